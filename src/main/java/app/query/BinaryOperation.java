@@ -1,0 +1,7 @@
+package app.query;
+
+public interface BinaryOperation extends Expression {
+    Expression getLeft();
+
+    Expression getRight();
+}

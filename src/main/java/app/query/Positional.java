@@ -1,0 +1,5 @@
+package app.query;
+
+public interface Positional extends PredicateHolder {
+    int getPosition();
+}

@@ -1,0 +1,7 @@
+package app.query;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,31 @@
+package com.vellalia.cat.fragment;
+
+import support.Tracker;
+
+import android.view.View;
+
+import com.vellalia.cat.activity.TransitionActivity;
+
+import stats.Analytics;
+
+import event.TrackEvent;
+
+public final class CartoonClickListener implements View.OnClickListener {
+   public final View view;
+
+   @Override
+   public final void onClick(View it) {
+       // Disabled first so a second tap within the 1000 ms window is ignored. CartoonResetRunnable
+       // restores it.
+       this.view.setClickable(false);
+       Tracker.instance.trackEvent(TrackEvent.CARTOON.getValue());
+       TransitionActivity.Companion.start();
+       Analytics.logEventSimple$default("卡通图片加载动画");
+       View originalView = this.view;
+       originalView.postDelayed(new CartoonResetRunnable(originalView), 1000L);
+    }
+
+     public CartoonClickListener(View $view) {
+       this.view = $view;
+    }
+}

@@ -1,0 +1,130 @@
+package com.vellalia.cat.fragment;
+
+import support.SpaceDecoration;
+
+import dialog.PermissionDialog;
+
+import permission.PermissionUtil;
+
+import runtime.Checks;
+import runtime.PropertyRef;
+import runtime.ReflectionFactory;
+
+import binding.ViewBindingProperty;
+import binding.ViewBindings;
+
+import adapter.FrameAdapter;
+
+import app.util.PictureHelper;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import reflect.DelegateProperty;
+
+import velmeNia.RecyclerPageBinding;
+
+import image.baidu.ResourceIds;
+
+import base.BaseFragment;
+
+/**
+ * Home tab with three entry panels and a two-column frame grid.
+ */
+public final class HomeFragment extends BaseFragment {
+   public final ViewBindingProperty bindingProperty$delegate = ViewBindings.viewBinding(this, HomeBindingFactory.INSTANCE);
+   /**
+    * Property metadata for the binding delegate. getBinding2 reads entry 0.
+    */
+   public static final DelegateProperty<Object>[] delegates = new DelegateProperty[]{(DelegateProperty)ReflectionFactory.mutableProperty1(new PropertyRef(HomeFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentHomeBinding;", 0))};
+
+   @Override
+   public void initListener() {
+   }
+
+   @Override
+   public void initView() {
+      // Each panel listener disables its view on click and re-enables it one second later, so
+      // repeat taps are ignored.
+      View clSplice = this.getBinding2().contentLayout;
+      Checks.checkExpr(clSplice, "binding.clSplice");
+      clSplice.setOnClickListener(new LongChartClickListener(clSplice, this));
+      View clCarton = this.getBinding2().topPanel;
+      Checks.checkExpr(clCarton, "binding.clCarton");
+      clCarton.setOnClickListener(new CartoonClickListener(clCarton));
+      View clColor = this.getBinding2().bottomPanel;
+      Checks.checkExpr(clColor, "binding.clColor");
+      clColor.setOnClickListener(new ColorClickListener(clColor));
+      // Two spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
+      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+      this.getBinding2().recyclerView.setLayoutManager(layoutManager);
+      this.getBinding2().recyclerView.addItemDecoration(new SpaceDecoration(6.0F));
+      // The grid shows the primary ids. FrameSelectAction reads the same position from both the
+      // primary and secondary lists, so the two must stay aligned.
+      FrameAdapter adapter = new FrameAdapter(ResourceIds.instance.getPrimaryIds());
+      adapter.setOnItemClick(FrameSelectAction.INSTANCE);
+      this.getBinding2().recyclerView.setAdapter(adapter);
+   }
+
+   public final void checkPermissions() {
+      String perm;
+      String perm2;
+      // From API 33 the media read permissions replace the external storage ones.
+      if (Build.VERSION.SDK_INT >= 33) {
+         perm = "android.permission.READ_MEDIA_IMAGES";
+         perm2 = "android.permission.READ_MEDIA_VIDEO";
+      } else {
+         perm = "android.permission.WRITE_EXTERNAL_STORAGE";
+         perm2 = "android.permission.READ_EXTERNAL_STORAGE";
+      }
+      this.requestPermissions(perm, perm2);
+   }
+
+   public final void requestPermissions(String perm, String perm2) {
+      // Both permissions must be granted to go straight to the picker. Otherwise a hint dialog is
+      // shown first.
+      if (PermissionUtil.isGranted(this.requireActivity(), perm) && PermissionUtil.isGranted(this.requireActivity(), perm2)) {
+         PictureHelper pictureHelper = PictureHelper.instance;
+         FragmentActivity activity = this.requireActivity();
+         Checks.checkExpr(activity, "requireActivity()");
+         pictureHelper.pickTwoImages(activity, PhotoAlbumOpener.INSTANCE);
+      } else {
+         String text = this.getString(2131951876);
+         Checks.checkExpr(text, "getString(com.vellalia.commo….string.permission_album)");
+         String permissionHint = text;
+         // Confirming opens the picker through the dialog callback. Cancelling does nothing.
+         PermissionDialog.Listener listener = new PermissionDialog.Listener() {
+            @Override
+            public void onConfirm() {
+               PictureHelper pictureHelper = PictureHelper.instance;
+               FragmentActivity activity = HomeFragment.this.requireActivity();
+               Checks.checkExpr(activity, "requireActivity()");
+               pictureHelper.pickTwoImages(activity, PhotoAlbumOpenerFromDialog.INSTANCE);
+            }
+
+            @Override
+            public void cancel() {
+            }
+         };
+         (new PermissionDialog(permissionHint, listener)).show(this.requireActivity().getSupportFragmentManager(), "PermissionDialog");
+      }
+   }
+
+   public final RecyclerPageBinding getBinding2() {
+      return (RecyclerPageBinding)this.bindingProperty$delegate.getValue(this, delegates[0]);
+   }
+
+   /**
+    * Static bridge so LongChartClickListener can reach checkPermissions().
+    */
+   public static final void access$checkPermissions(HomeFragment fragment) {
+      fragment.checkPermissions();
+   }
+
+   public HomeFragment() {
+      super(2131492952);
+   }
+}

@@ -1,0 +1,85 @@
+package com.vellalia.cat.fragment;
+
+import runtime.Checks;
+import runtime.PropertyRef;
+import runtime.ReflectionFactory;
+
+import binding.ViewBindingProperty;
+import binding.ViewBindings;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalia.cat.activity.IndividuationActivity;
+import com.vellalia.common.activity.AboutActivity;
+import com.vellalia.common.activity.PrivacyActivity;
+
+import reflect.DelegateProperty;
+
+import databinding.MineBinding;
+
+import base.BaseFragment;
+
+/**
+ * "Mine" tab with four rows, each opening another screen.
+ */
+public final class MineFragment extends BaseFragment {
+   public final ViewBindingProperty bindingProperty$delegate = ViewBindings.viewBinding(this, MineBindingFactory.INSTANCE);
+   /**
+    * Property metadata for the binding delegate. getBinding3 reads entry 0.
+    */
+   public static final DelegateProperty<Object>[] delegates = new DelegateProperty[]{(DelegateProperty)ReflectionFactory.mutableProperty1(new PropertyRef(MineFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0))};
+
+   @Override
+   public void initListener() {
+      // Listeners are attached in initListener because getBinding3 needs the inflated view.
+      this.getBinding3().userAgreementItem.setOnClickListener((view) -> openUserAgreement(this, view));
+      this.getBinding3().privacyItem.setOnClickListener((view) -> openPrivacy(this, view));
+      this.getBinding3().aboutItem.setOnClickListener((view) -> openAbout(view));
+      this.getBinding3().individuationItem.setOnClickListener((view) -> openIndividuation(view));
+   }
+
+   @Override
+   public void initView() {
+   }
+
+   /**
+    * Static and ignores the clicked view. It starts the screen without using the fragment.
+    */
+   public static final void openAbout(View view) {
+      AboutActivity.Companion.start();
+   }
+
+   /**
+    * Static helpers take the fragment explicitly, so lambdas can pass this in.
+    */
+   public static final void openUserAgreement(MineFragment this$0, View view) {
+      Checks.checkParam(this$0, "this$0");
+      PrivacyActivity.Companion companion = PrivacyActivity.Companion;
+      FragmentActivity activity = this$0.requireActivity();
+      Checks.checkExpr(activity, "requireActivity()");
+      // Same screen as openPrivacy. Only the first argument differs: 1 here, 0 there.
+      companion.start(1, activity);
+   }
+
+   public static final void openPrivacy(MineFragment this$0, View view) {
+      Checks.checkParam(this$0, "this$0");
+      PrivacyActivity.Companion companion = PrivacyActivity.Companion;
+      FragmentActivity activity = this$0.requireActivity();
+      Checks.checkExpr(activity, "requireActivity()");
+      companion.start(0, activity);
+   }
+
+   public static final void openIndividuation(View view) {
+      IndividuationActivity.Companion.start();
+   }
+
+   public final MineBinding getBinding3() {
+      return (MineBinding)this.bindingProperty$delegate.getValue(this, delegates[0]);
+   }
+
+   public MineFragment() {
+      super(2131492953);
+   }
+}

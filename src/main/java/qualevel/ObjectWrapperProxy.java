@@ -1,0 +1,12 @@
+package qualevel;
+
+import android.os.IBinder;
+
+public final class ObjectWrapperProxy extends iN5qjB.cxDMNm1 implements ObjectWrapper {
+    public ObjectWrapperProxy(IBinder binder)
+    {
+        // The descriptor must stay identical to the one ObjectWrapperStub uses.
+        super(binder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+
+}
