@@ -1,8 +1,8 @@
 package fonts;
 
-import model.FontKey;
+import com.airbnb.lottie.model.MutablePair;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -21,8 +21,8 @@ import java.util.Map;
  * styled result per family and style.
  */
 public class FontProvider {
-    public final FontKey<String> fontKey = new FontKey<>();
-    public final Map<FontKey<String>, Typeface> typefaceCache = new HashMap<>();
+    public final MutablePair<String> fontKey = new MutablePair<>();
+    public final Map<MutablePair<String>, Typeface> typefaceCache = new HashMap<>();
     public final Map<String, Typeface> typefaceByName = new HashMap<>();
     public final AssetManager assets;
 
@@ -35,7 +35,7 @@ public class FontProvider {
     public FontProvider(Drawable.Callback callback, @Nullable FontAssetDelegate delegate) {
         if (!(callback instanceof View)) {
             assets = null;
-            Logger.warn("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
         } else {
             assets = ((View) callback).getContext().getAssets();
         }

@@ -1,6 +1,6 @@
 package app.query;
 
-import pattern.NodeTest;
+import org.jaxen.pattern.NodeTest;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.query;
 
-import context.EvaluationContext;
+import org.jaxen.Context;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Serializable, so implementers' non-transient fields must be serializable too.
  */
 public interface Expression extends Serializable {
-    Object evaluate(EvaluationContext context);
+    Object evaluate(Context context);
 
     String getText();
 }

@@ -1,6 +1,6 @@
 package app.query;
 
-import context.EvaluationContext;
+import org.jaxen.Context;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public interface Iteration extends Serializable {
     Expression getExpression();
 
-    List iterate(EvaluationContext context);
+    List iterate(Context context);
 
     void reset();
 }

@@ -1,9 +1,9 @@
 package app.query;
 
-import context.ContextSupport;
-import context.EvaluationContext;
+import org.jaxen.ContextSupport;
+import org.jaxen.Context;
 
-import function.BooleanFunction;
+import org.jaxen.function.BooleanFunction;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class LocationPath implements Serializable {
         // Position runs 1 to contextSize over the whole input, not the nodes kept.
         int contextSize = baseContext.size();
         List result = new ArrayList(contextSize);
-        EvaluationContext predContext = new EvaluationContext(pathContext);
+        Context predContext = new Context(pathContext);
         List context = new ArrayList(1);
         predContext.setNodeSet(context);
         for (int i = 0; i < contextSize; i++) {
@@ -101,7 +101,7 @@ public class LocationPath implements Serializable {
         while (iterator.hasNext()) {
             PredicateExpression predicate = (PredicateExpression) iterator.next();
             int contextSize = baseContext.size();
-            EvaluationContext predContext = new EvaluationContext(pathContext);
+            Context predContext = new Context(pathContext);
             List context = new ArrayList(1);
             predContext.setNodeSet(context);
             for (int i = 0; i < contextSize; i++) {

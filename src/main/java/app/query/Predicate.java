@@ -1,10 +1,10 @@
 package app.query;
 
-import context.EvaluationContext;
+import org.jaxen.Context;
 
 /**
  * Adds a boolean test to a predicate holder.
  */
 public interface Predicate extends Expression, PredicateHolder {
-    boolean test(EvaluationContext context);
+    boolean test(Context context);
 }

@@ -1,6 +1,6 @@
 package app.query;
 
-import context.EvaluationContext;
+import org.jaxen.Context;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * LocationPath treats a Number result as a 1-based position test.
  */
 public interface PredicateExpression extends Serializable {
-    Object evaluate(EvaluationContext context);
+    Object evaluate(Context context);
 
     String getText();
 }

@@ -1,16 +1,16 @@
 package imagesearch.model;
 
-import eMFHC0kB.bOGq1s4;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 
-import uf.cxDMNm1;
-import uf.m5;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-public class AgeInfo extends bOGq1s4 {
+public class AgeInfo extends AbstractModel {
 
-    @cxDMNm1
-    @m5("Age")
+    @Expose
+    @SerializedName("Age")
     public Long age;
 
     public void setAge(Long age) {
@@ -18,10 +18,10 @@ public class AgeInfo extends bOGq1s4 {
     }
 
     @Override
-    public void auKSF6W(HashMap<String, String> hashMap, String str) {
+    public void toMap(HashMap<String, String> hashMap, String str) {
         // The key is the prefix plus "Age", e.g. prefix "P." gives "P.Age".
-        GnEjW(hashMap, str + "Age", this.age);
-        M4AFcxy(hashMap, str + "FaceRect.", null);
+        setParamSimple(hashMap, str + "Age", this.age);
+        setParamObj(hashMap, str + "FaceRect.", null);
     }
 
 }

@@ -1,29 +1,29 @@
 package imagesearch.model;
 
-import eMFHC0kB.bOGq1s4;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 
-import uf.cxDMNm1;
-import uf.m5;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are read and written under their capitalized names; AgeInfos is passed with a trailing
  * dot so it serves as a prefix for nested keys.
  */
-public class ImageSearchItem extends bOGq1s4 {
+public class ImageSearchItem extends AbstractModel {
 
-    @cxDMNm1
-    @m5("Image")
+    @Expose
+    @SerializedName("Image")
     public String image;
-    @cxDMNm1
-    @m5("Url")
+    @Expose
+    @SerializedName("Url")
     public String url;
-    @cxDMNm1
-    @m5("AgeInfos")
+    @Expose
+    @SerializedName("AgeInfos")
     public AgeInfo[] ageInfos;
-    @cxDMNm1
-    @m5("RspImgType")
+    @Expose
+    @SerializedName("RspImgType")
     public String rspImgType;
 
     public void setImage(String image){
@@ -35,11 +35,11 @@ public class ImageSearchItem extends bOGq1s4 {
     }
 
     @Override
-    public void auKSF6W(HashMap<String, String> hashMap, String str) {
-        D1L(hashMap, str + "AgeInfos.", this.ageInfos);
+    public void toMap(HashMap<String, String> hashMap, String str) {
+        setParamArrayObj(hashMap, str + "AgeInfos.", this.ageInfos);
 
-        GnEjW(hashMap, str + "Image", this.image);
-        GnEjW(hashMap, str + "Url", this.url);
-        GnEjW(hashMap, str + "RspImgType", this.rspImgType);
+        setParamSimple(hashMap, str + "Image", this.image);
+        setParamSimple(hashMap, str + "Url", this.url);
+        setParamSimple(hashMap, str + "RspImgType", this.rspImgType);
     }
 }

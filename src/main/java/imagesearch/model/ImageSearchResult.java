@@ -1,24 +1,24 @@
 package imagesearch.model;
 
-import eMFHC0kB.bOGq1s4;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 
-import uf.cxDMNm1;
-import uf.m5;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-public class ImageSearchResult extends bOGq1s4 {
+public class ImageSearchResult extends AbstractModel {
 
-    @cxDMNm1
-    @m5("ResultImage")
+    @Expose
+    @SerializedName("ResultImage")
     public String resultImage;
 
-    @cxDMNm1
-    @m5("ResultUrl")
+    @Expose
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
-    @cxDMNm1
-    @m5("RequestId")
+    @Expose
+    @SerializedName("RequestId")
     public String requestId;
 
     public String getResultImage() {
@@ -34,9 +34,9 @@ public class ImageSearchResult extends bOGq1s4 {
     }
 
     @Override
-    public void auKSF6W(HashMap<String, String> hashMap, String str) {
-        GnEjW(hashMap, str + "ResultImage", this.resultImage);
-        GnEjW(hashMap, str + "ResultUrl", this.resultUrl);
-        GnEjW(hashMap, str + "RequestId", this.requestId);
+    public void toMap(HashMap<String, String> hashMap, String str) {
+        setParamSimple(hashMap, str + "ResultImage", this.resultImage);
+        setParamSimple(hashMap, str + "ResultUrl", this.resultUrl);
+        setParamSimple(hashMap, str + "RequestId", this.requestId);
     }
 }

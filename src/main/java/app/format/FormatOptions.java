@@ -1,0 +1,7 @@
+package app.format;
+
+/**
+ * Options for writing a value as text.
+ */
+public class FormatOptions {
+}

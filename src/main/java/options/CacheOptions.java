@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Options passed with each cache read and write.
+ */
+public class CacheOptions<T> {
+}

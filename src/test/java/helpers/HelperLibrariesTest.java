@@ -1,0 +1,95 @@
+package helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+
+import app.log.LogEntry;
+import app.logcolor.LevelColorFormatter;
+import app.types.BaseDataType;
+import app.types.ErrorType;
+import data.cache.Cache;
+import data.cache.CacheFactory;
+import imagesearch.model.AgeInfo;
+import imagesearch.model.ImageSearchItem;
+import qualevel.ObjectWrapper;
+import qualevel.ObjectWrapperProxy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelperLibrariesTest {
+    @Test
+    public void cacheFactoryMakesANewMapCacheEachCall() {
+        Cache<Object, String> cache = CacheFactory.INSTANCE.createCache();
+        cache.put("k", null, "v");
+        assertEquals("v", cache.get("k", null));
+        Cache<Object, String> other = CacheFactory.INSTANCE.createCache();
+        assertNotSame(cache, other);
+        assertNull(other.get("k", null));
+    }
+
+    @Test
+    public void levelColours() {
+        LevelColorFormatter f = new LevelColorFormatter();
+        int[] levels = {40000, 30000, 20000, 10000};
+        String[] codes = {"1;31", "31", "34", "39"};
+        for (int i = 0; i < levels.length; i++) {
+            assertEquals(codes[i], f.getColorCode(new LogEntry(new LogEntry.Level(levels[i]))));
+        }
+        assertEquals("\u001b[34mhi\u001b[0m", f.colorize(new LogEntry(new LogEntry.Level(20000)), "hi"));
+    }
+
+    @Test
+    public void errorTypeAcceptsAnythingAndResolvesToItself() {
+        ErrorType t = ErrorType.INSTANCE;
+        assertTrue(t.matches("<anything>", null));
+        assertSame(t, t.resolve("x", null));
+        assertEquals("", t.toText(42, null));
+        assertEquals(0, t.countOf("a b c"));
+        assertSame(BaseDataType.INSTANCE, t.getBaseType());
+        assertEquals("error", t.getName());
+    }
+
+    @Test
+    public void imageSearchItemFlattensNestedModels() {
+        AgeInfo first = new AgeInfo();
+        first.setAge(20L);
+        AgeInfo second = new AgeInfo();
+        second.setAge(31L);
+        ImageSearchItem item = new ImageSearchItem();
+        item.setImage("b64");
+        item.url = "http://img";
+        item.setAgeInfos(new AgeInfo[]{first, second});
+        HashMap<String, String> map = new HashMap<>();
+        item.toMap(map, "");
+        Map<String, String> expected = new HashMap<>();
+        expected.put("Image", "b64");
+        expected.put("Url", "http://img");
+        expected.put("AgeInfos.0.Age", "20");
+        expected.put("AgeInfos.1.Age", "31");
+        assertEquals(expected, map);
+    }
+
+    @Test
+    public void asInterfaceFindsTheLocalStubElseMakesAProxy() {
+        assertNull(ObjectWrapper.ObjectWrapperStub.asInterface(null));
+        ObjectWrapper.ObjectWrapperStub stub = new ObjectWrapper.ObjectWrapperStub() { };
+        assertSame(stub, ObjectWrapper.ObjectWrapperStub.asInterface(stub));
+        Binder remote = new Binder();
+        ObjectWrapper proxy = ObjectWrapper.ObjectWrapperStub.asInterface(remote);
+        assertTrue(proxy instanceof ObjectWrapperProxy);
+        assertSame(remote, proxy.asBinder());
+        assertFalse(proxy == stub);
+    }
+}
