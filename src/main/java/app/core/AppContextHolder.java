@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -13,7 +13,7 @@ public final class AppContextHolder {
     public static Logger logger;
 
     public final void setApplication(Application application) {
-        NullChecks.checkNotNull(application, "<set-?>");
+        Intrinsics.checkNotNull(application, "<set-?>");
         AppContextHolder.application = application;
     }
 
@@ -26,7 +26,7 @@ public final class AppContextHolder {
      * The application must be non-null; the logger may be null.
      */
     public final void init(Application application, Logger logger) {
-        NullChecks.checkNotNull(application, "application");
+        Intrinsics.checkNotNull(application, "application");
         INSTANCE.setApplication(application);
         AppContextHolder.logger = logger;
     }
@@ -37,7 +37,7 @@ public final class AppContextHolder {
             return application;
         }
         // Reaching this means init or setApplication was never called.
-        NullChecks.throwUninitialized("application");
+        Intrinsics.throwUninitializedPropertyAccessException("application");
         return null;
     }
 

@@ -1,9 +1,9 @@
 package app.core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +19,7 @@ public final class AppViewModelStore implements ViewModelStoreOwner {
     /**
      * Built on first use, so AppContextHolder.init can run before the application is read.
      */
-    public static final LazyValue viewModelProvider = LazyFactory.create(ViewModelProviderFactory.INSTANCE);
+    public static final Lazy viewModelProvider = LazyKt.lazy(ViewModelProviderFactory.INSTANCE);
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -34,7 +34,7 @@ public final class AppViewModelStore implements ViewModelStoreOwner {
      * Rejects a null class before a provider is created.
      */
     public final <T extends ViewModel> T getViewModel(Class<T> cls) {
-        NullChecks.checkNotNull(cls, "modelClass");
+        Intrinsics.checkNotNull(cls, "modelClass");
         return getViewModelProvider().get(cls);
     }
 }

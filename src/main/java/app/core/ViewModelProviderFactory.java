@@ -1,15 +1,15 @@
 package app.core;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the provider for AppViewModelStore, using the Android view-model factory.
  */
-public final class ViewModelProviderFactory extends FunctionBase<ViewModelProvider> implements Producer<ViewModelProvider> {
+public final class ViewModelProviderFactory extends Lambda<ViewModelProvider> implements Function0<ViewModelProvider> {
     public static final ViewModelProviderFactory INSTANCE = new ViewModelProviderFactory();
 
     public ViewModelProviderFactory() {

@@ -1,13 +1,12 @@
 package http.client;
 
-import TXQLn.EVb2;
-import TXQLn.GPNbA;
-import TXQLn.TYQwZmLh;
-import TXQLn.bOGq1s4;
-import TXQLn.kX;
-import TXQLn.w;
-import TXQLn.xnh8o;
-import TXQLn.y_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import httperror.HttpRequestException;
 
@@ -21,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class HttpClientWrapper {
 
-    public GPNbA client = new GPNbA();
+    public OkHttpClient.Builder client = new OkHttpClient.Builder();
 
     /**
      * Timeouts are in seconds. The Integer arguments are unboxed, so a null one throws
@@ -29,20 +28,20 @@ public class HttpClientWrapper {
      */
     public HttpClientWrapper(Integer connTimeout,Integer readTimeout,Integer writeTimeout)
     {
-        client.f(connTimeout.intValue(), TimeUnit.SECONDS);
-        client.xvfr(readTimeout.intValue(), TimeUnit.SECONDS);
-        client.s9I1(writeTimeout.intValue(), TimeUnit.SECONDS);
+        client.connectTimeout(connTimeout.intValue(), TimeUnit.SECONDS);
+        client.readTimeout(readTimeout.intValue(), TimeUnit.SECONDS);
+        client.writeTimeout(writeTimeout.intValue(), TimeUnit.SECONDS);
     }
 
-    public TYQwZmLh getWithHeaders(String url, w headers) throws HttpRequestException {
-        y_2 request = null;
+    public Response getWithHeaders(String url, Headers headers) throws HttpRequestException {
+        Request request = null;
         try {
             // Builder rejections come as IllegalArgumentException and are converted, just as
             // execute converts I/O failures.
-            request = new y_2.bOGq1s4()
-                    .fBXHCg(url)
-                    .E2tMIcln(headers)
-                    .XIo().TrR5iIW();
+            request = new Request.Builder()
+                    .url(url)
+                    .headers(headers)
+                    .get().build();
 
         }catch (IllegalArgumentException e)
         {
@@ -51,12 +50,12 @@ public class HttpClientWrapper {
         return execute(request);
     }
 
-    public TYQwZmLh get(String url) throws HttpRequestException {
-        y_2 request = null;
+    public Response get(String url) throws HttpRequestException {
+        Request request = null;
         try {
-            request = new y_2.bOGq1s4()
-                    .fBXHCg(url)
-                    .XIo().TrR5iIW();
+            request = new Request.Builder()
+                    .url(url)
+                    .get().build();
         }catch (IllegalArgumentException e)
         {
             throw new HttpRequestException(e.getClass().getName()+"-"+e.getMessage());
@@ -64,17 +63,17 @@ public class HttpClientWrapper {
         return execute(request);
     }
 
-    public TYQwZmLh post(String url,  byte[] fileBytes,w headers) throws HttpRequestException {
+    public Response post(String url,  byte[] fileBytes,Headers headers) throws HttpRequestException {
 
         // headers must not be null. This lookup runs outside the try, so anything it throws is not
         // converted.
-        kX mimeType = kX.Qdx6(headers.bBGTa6N("Content-Type"));
-        y_2 request;
+        MediaType mimeType = MediaType.parse(headers.get("Content-Type"));
+        Request request;
         try {
-            request= new y_2.bOGq1s4()
-                    .fBXHCg(url)
-                    .MNtR(EVb2.D1L(mimeType,fileBytes))
-                    .E2tMIcln(headers).TrR5iIW();
+            request= new Request.Builder()
+                    .url(url)
+                    .post(RequestBody.create(mimeType,fileBytes))
+                    .headers(headers).build();
         }catch (IllegalArgumentException e)
         {
             throw new HttpRequestException(e.getClass().getName()+"-"+e.getMessage());
@@ -82,17 +81,17 @@ public class HttpClientWrapper {
         return execute(request);
     }
 
-    public TYQwZmLh postForm(String url,  String params) throws HttpRequestException {
+    public Response postForm(String url,  String params) throws HttpRequestException {
 
         // The body type is fixed here and no custom headers are sent.
-        kX mimeType = kX.Qdx6("application/x-www-form-urlencoded");
+        MediaType mimeType = MediaType.parse("application/x-www-form-urlencoded");
 
-        y_2 request = null;
+        Request request = null;
         try {
-            request = new y_2.bOGq1s4()
-                    .fBXHCg(url)
-                    .MNtR(EVb2.Qdx6(mimeType,params))
-                    .TrR5iIW();
+            request = new Request.Builder()
+                    .url(url)
+                    .post(RequestBody.create(mimeType,params))
+                    .build();
         }catch (IllegalArgumentException e)
         {
             throw new HttpRequestException(e.getClass().getName()+"-"+e.getMessage());
@@ -104,9 +103,9 @@ public class HttpClientWrapper {
      * Only IOException is converted. Other runtime exceptions from the call reach the caller
      * unchanged.
      */
-    public TYQwZmLh execute(y_2 request) throws HttpRequestException {
+    public Response execute(Request request) throws HttpRequestException {
         try {
-            TYQwZmLh response = this.client.uKG(request).Pe();
+            Response response = this.client.build().newCall(request).execute();
 
             return response;
         } catch (IOException e) {
@@ -115,15 +114,15 @@ public class HttpClientWrapper {
     }
 
 
-    public void addInterceptor(bOGq1s4 interceptor) {
-        this.client.a(interceptor);
+    public void addInterceptor(Interceptor interceptor) {
+        this.client.addInterceptor(interceptor);
     }
-    public void addNetworkInterceptor(xnh8o interceptor) {
-        // This adds straight to the client's network interceptor list, not through a.
-        this.client.jnQXoCR().add(interceptor);
+    public void addNetworkInterceptor(Interceptor interceptor) {
+        // This adds straight to the client's network interceptor list, not through addInterceptor.
+        this.client.networkInterceptors().add(interceptor);
     }
 
     public void setProxy(Proxy proxy) {
-        this.client.fNtPqZuC(proxy);
+        this.client.proxy(proxy);
     }
 }

@@ -7,6 +7,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class FragmentInflateBindingDelegate$getValue$1 implements DefaultLifecycleObserver {
+    public final FragmentBinding this$0;
+
+    public FragmentInflateBindingDelegate$getValue$1(FragmentBinding delegate) {
+        this.this$0 = delegate;
+    }
+
 
     public static final void unbindInternal(FragmentBinding delegate) {
         FragmentBinding.setBinding(delegate, null);
@@ -19,6 +25,6 @@ public final class FragmentInflateBindingDelegate$getValue$1 implements DefaultL
     @Override
     public void onDestroy(LifecycleOwner owner) {
         // The unbind is posted to a handler, so it runs after onDestroy returns, not inline.
-        FragmentBinding.getHandler(null).post(new UnbindRunnable(null));
+        FragmentBinding.getHandler(this$0).post(new UnbindRunnable(this$0));
     }
 }

@@ -1,4 +1,6 @@
-package fonts;
+package helpers;
+
+import fonts.FontProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
