@@ -1,10 +1,10 @@
 package image.baidu;
 
-import L4M.cxDMNm1;
+import com.google.gson.reflect.TypeToken;
 
 import com.vellalia.app_real.model.BaiDuCommonModel;
 
 /**
  * Subclassing fixes the type argument, so getType() can report BaiDuCommonModel.
  */
-public final class ColourizeTypeToken extends cxDMNm1<BaiDuCommonModel> { }
+public final class ColourizeTypeToken extends TypeToken<BaiDuCommonModel> { }

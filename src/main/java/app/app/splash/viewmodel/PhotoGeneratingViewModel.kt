@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import image.baidu.BaiduImageApi
 
-import base.BaseViewModel
+import app.core.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class PhotoGeneratingViewModel: BaseViewModel() {
             withContext(Dispatchers.IO) {
                 // postValue, not setValue, because these callbacks run off the main thread; values
                 // posted before the main thread runs collapse to the last one.
-                BaiduImageApi.colourize(filePath, { colorString -> colorLiveData.postValue(colorString) }, { error -> errorLiveData.postValue(error) })
+                BaiduImageApi.instance.colourize(filePath, { colorString -> colorLiveData.postValue(colorString) }, { error -> errorLiveData.postValue(error) })
             }
         }
     }
@@ -33,7 +33,7 @@ class PhotoGeneratingViewModel: BaseViewModel() {
     fun requestCartoonData(filePath: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                BaiduImageApi.styleTransfer(filePath, { cartoonString -> cartoonLiveData.postValue(cartoonString) }, { error -> errorLiveData.postValue(error) })
+                BaiduImageApi.instance.styleTransfer(filePath, { cartoonString -> cartoonLiveData.postValue(cartoonString) }, { error -> errorLiveData.postValue(error) })
             }
         }
     }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
 import com.vellalia.cat.R
-import com.vellalia.cat.databinding.LayoutGeneratePictureWaitingBinding
+import velmeNia.ProgressMessageBinding
 import com.vellalia.common.ui.base.BaseActivity
 import ads.AdHelper
 import config.AdConfig
@@ -26,7 +26,7 @@ import listener.AdListener
 import model.PageType
 import tracker.PageTracker
 import app.util.Base64ImageCodec
-import util.DeviceInfo
+import store.KvStore
 import util.ImageFileManager
 import util.ImageProcessor
 import app.util.Logger
@@ -39,8 +39,8 @@ class PhotoGeneratingActivity : BaseActivity() {
     private var isBackLens = false
     private var enterType = 0
 
-    private val binding: LayoutGeneratePictureWaitingBinding by lazy {
-        LayoutGeneratePictureWaitingBinding.inflate(layoutInflater).apply { setContentView(root) }
+    private val binding: ProgressMessageBinding by lazy {
+        ProgressMessageBinding.inflate(layoutInflater).apply { setContentView(root) }
     }
     private val viewModel by viewModels<PhotoGeneratingViewModel>()
 
@@ -98,7 +98,7 @@ class PhotoGeneratingActivity : BaseActivity() {
         isBackLens = intent.getBooleanExtra("isBackLens", false)
         enterType = intent.getIntExtra("enterType", 0)
 
-        val loadingView = binding.ivLoading
+        val loadingView = binding.iconImage
         val imageLoader = ImageLoader.Builder(loadingView.context)
             .components {
                 // Animated drawables need ImageDecoder on API 28 and later and GifDecoder on older
@@ -129,7 +129,7 @@ class PhotoGeneratingActivity : BaseActivity() {
             }
 
             override fun onShowSuccess() {
-                Logger.infoLog("onShowSuccess")
+                Logger.instance.infoLog("onShowSuccess")
             }
 
             override fun onAdClose() {
@@ -181,7 +181,7 @@ class PhotoGeneratingActivity : BaseActivity() {
                         canvas.drawBitmap(selfBitmap, left, top, null)
                         // The frame is drawn after the photo so that it overlays it.
                         canvas.drawBitmap(frameBitmap, 0f, 0f, null)
-                        val base = Base64ImageCodec.encodeBitmapToBase64(resultBitmap, 100)
+                        val base = Base64ImageCodec.instance.encodeBitmapToBase64(resultBitmap, 100)
                         runOnUiThread {
                             onImageResult(base)
                         }
@@ -198,7 +198,7 @@ class PhotoGeneratingActivity : BaseActivity() {
                     try {
                         val bitmap1 = BitmapFactory.decodeFile(filePath)
                         val bitmap2 = BitmapFactory.decodeFile(filePath2)
-                        val base = Base64ImageCodec.encodeBitmapToBase64(LongChartMerger.merge(bitmap1, bitmap2), 100)
+                        val base = Base64ImageCodec.instance.encodeBitmapToBase64(LongChartMerger.merge(bitmap1, bitmap2), 100)
                         runOnUiThread {
                             onImageResult(base)
                         }
@@ -249,7 +249,7 @@ class PhotoGeneratingActivity : BaseActivity() {
     }
 
     private fun showAd() {
-        val oaIdOrImei = DeviceInfo.instance.getString("oaIdOrImei")
+        val oaIdOrImei = KvStore.get().getString("oaIdOrImei")
 
         adHelper?.show(oaIdOrImei, AdConfig.primary(), AdConfig.secondary(), from = 1)
     }

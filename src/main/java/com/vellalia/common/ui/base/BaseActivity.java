@@ -6,7 +6,7 @@ import util.ActivityTracker;
 import util.AppConfig;
 import util.DensityUtil;
 import util.LogUtil;
-import app.util.PreferenceHelper;
+import store.KvStore;
 import app.util.StatusBarUtil;
 
 import internal.ToggleFlag;
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LogUtil.Companion.errorLog(getTagName());
         // The ad flag is reset to true on every onCreate, so the switch always starts as open in a
         // newly created activity.
-        PreferenceHelper.getInstance().putBoolean("private_is_open_ad", true);
+        KvStore.get().putBoolean("private_is_open_ad", true);
         initAdSwitch();
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // A lambda cannot reassign a local boolean, so the state lives in flag.value and the click
         // handler flips it there.
-        boolean isOpen = flag.value = PreferenceHelper.getInstance().getBoolean("private_is_open_ad");
+        boolean isOpen = flag.value = KvStore.get().getBoolean("private_is_open_ad");
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // XOR with true flips the value; the new value is saved and shown.
             boolean isOpen1 = flag.value ^= true;
 
-            PreferenceHelper.getInstance().putBoolean("private_is_open_ad", isOpen1);
+            KvStore.get().putBoolean("private_is_open_ad", isOpen1);
 
             binding.title.setText(getString(R.string.private_is_open_ad, isOpen1 ? "开" : "关"));
         });

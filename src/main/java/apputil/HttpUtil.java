@@ -1,0 +1,39 @@
+package apputil;
+
+import java.io.IOException;
+import java.net.URI;
+
+import http.client.HttpClientWrapper;
+import httperror.HttpRequestException;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Posts to the image-processing web API. The setting "image.api.url" (a system property), when
+ * given, replaces the scheme, host and port of the API's address.
+ */
+public final class HttpUtil {
+    private static final HttpClientWrapper client = new HttpClientWrapper(15, 60, 60);
+
+    private HttpUtil() {
+    }
+
+    /** Posts params with the access token as a query parameter and returns the answer's body. */
+    public static String post(String url, String accessToken, String contentType, String params)
+            throws HttpRequestException, IOException {
+        String base = System.getProperty("image.api.url");
+        if (base != null && !base.isEmpty()) {
+            URI uri = URI.create(url);
+            url = base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+        }
+        Request request = new Request.Builder()
+                .url(url + (url.contains("?") ? "&" : "?") + "access_token=" + accessToken)
+                .post(RequestBody.create(MediaType.parse(contentType), params))
+                .build();
+        try (Response response = client.execute(request)) {
+            return response.body().string();
+        }
+    }
+}
