@@ -15,6 +15,10 @@ public final class Analytics {
         Log.i("analytics", name + (params == null ? "" : " " + params));
     }
 
+    public static void logEventSimple(String name) {
+        logEvent(name, null);
+    }
+
     public static void trackPage(String page) {
         logEvent("page_view " + page, null);
     }

@@ -2,10 +2,10 @@ package app.util;
 
 import image.loader.ImageLoaderEngine;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ public final class PictureHelper {
                 .openGallery(SelectMimeType.ofImage())
                 .setImageSpanCount(3)
                 .setSelectorUIStyle(selectorStyle)
-                .setImageEngine(ImageLoaderEngine.Companion.getCompanion())
+                .setImageEngine(ImageLoaderEngine.companion.getInstance())
                 .isDisplayCamera(false)
                 .setDefaultAlbumName("图片选择")
                 .setMinSelectNum(2)
@@ -118,7 +118,7 @@ public final class PictureHelper {
                 .openGallery(SelectMimeType.ofImage())
                 .setImageSpanCount(3)
                 .setSelectorUIStyle(selectorStyle)
-                .setImageEngine(ImageLoaderEngine.Companion.getCompanion())
+                .setImageEngine(ImageLoaderEngine.companion.getInstance())
                 .isDisplayCamera(false)
                 .setDefaultAlbumName("图片选择")
                 .setSelectionMode(1)
@@ -132,7 +132,7 @@ public final class PictureHelper {
     /**
      * The success callback runs only when an image is chosen; cancelling calls nothing.
      */
-    public final void pickSingleImage(Context context, OneArgFunction<? super String, VoidResult> succes) {
+    public final void pickSingleImage(Context context, Function1<? super String, Unit> succes) {
         launchSingleImagePicker(context, new SingleImageCallback(succes));
     }
 
@@ -140,7 +140,7 @@ public final class PictureHelper {
      * The success callback gets the two paths in the order the picker returns them; cancelling
      * calls nothing.
      */
-    public final void pickTwoImages(Context context, TwoArgFunction<? super String, ? super String, VoidResult> succes) {
+    public final void pickTwoImages(Context context, Function2<? super String, ? super String, Unit> succes) {
         launchTwoImagePicker(context, new TwoImageCallback(succes));
     }
 }

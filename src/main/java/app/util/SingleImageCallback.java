@@ -1,8 +1,8 @@
 package app.util;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -10,11 +10,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 
 public final class SingleImageCallback implements OnResultCallbackListener<LocalMedia> {
-    public final OneArgFunction<String, VoidResult> successCallback;
+    public final Function1<String, Unit> successCallback;
 
-    public SingleImageCallback(OneArgFunction<? super String, VoidResult> successCallback) {
+    public SingleImageCallback(Function1<? super String, Unit> successCallback) {
         // The cast only narrows the wildcard; invoke is only ever given a String here.
-        this.successCallback = (OneArgFunction<String, VoidResult>) successCallback;
+        this.successCallback = (Function1<String, Unit>) successCallback;
     }
 
     @Override

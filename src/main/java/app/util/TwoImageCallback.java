@@ -1,8 +1,8 @@
 package app.util;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -10,11 +10,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 
 public final class TwoImageCallback implements OnResultCallbackListener<LocalMedia> {
-    public final TwoArgFunction<String, String, VoidResult> successCallback;
+    public final Function2<String, String, Unit> successCallback;
 
-    public TwoImageCallback(TwoArgFunction<? super String, ? super String, VoidResult> successCallback) {
+    public TwoImageCallback(Function2<? super String, ? super String, Unit> successCallback) {
         // The cast only narrows the wildcard; invoke is only ever given Strings here.
-        this.successCallback = (TwoArgFunction<String, String, VoidResult>) successCallback;
+        this.successCallback = (Function2<String, String, Unit>) successCallback;
     }
 
     @Override

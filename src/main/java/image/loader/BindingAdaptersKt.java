@@ -1,6 +1,6 @@
 package image.loader;
 
-import O.vxhI;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ImageView;
 
@@ -8,7 +8,8 @@ import androidx.databinding.BindingAdapter;
 
 import java.io.File;
 
-import yPjltKW.ZSyFGUv;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 public final class BindingAdaptersKt {
 
@@ -18,9 +19,9 @@ public final class BindingAdaptersKt {
      */
     @BindingAdapter(value = "loadImgUrl",requireAll = false)
     public static final void loadUrl(ImageView imageView, String imgUrl) {
-        vxhI.GnEjW(imageView, "<this>");
-        vxhI.GnEjW(imgUrl, "imgUrl");
-        xr5DfjGM.cxDMNm1.bBGTa6N(imageView.getContext()).Pe(new ZSyFGUv.cxDMNm1(imageView.getContext()).D1L(imgUrl).mc8vhGas(imageView).bBGTa6N());
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(imgUrl).target(imageView).build());
     }
 
     /**
@@ -28,8 +29,8 @@ public final class BindingAdaptersKt {
      */
     @BindingAdapter(value = "loadImgUrl",requireAll = false)
     public static final void loadFile(ImageView imageView, File file) {
-        vxhI.GnEjW(imageView, "<this>");
-        vxhI.GnEjW(file, "file");
-        xr5DfjGM.cxDMNm1.bBGTa6N(imageView.getContext()).Pe(new ZSyFGUv.cxDMNm1(imageView.getContext()).D1L(file).mc8vhGas(imageView).bBGTa6N());
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(file).target(imageView).build());
     }
 }

@@ -1,13 +1,13 @@
 package image.loader;
 
-import O.eHKOA;
-import O.vxhI;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import Op.xS;
+import coil.transform.RoundedCornersTransformation;
 
-import ZSj3v6a.ETmrPSJ;
-import ZSj3v6a.FRYv1;
-import ZSj3v6a.PGS;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -16,9 +16,10 @@ import com.vellalia.common.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import I.cxDMNm1;
+import kotlin.jvm.functions.Function0;
 
-import yPjltKW.ZSyFGUv;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 public final class ImageLoaderEngine implements ImageEngine {
 
@@ -28,13 +29,13 @@ public final class ImageLoaderEngine implements ImageEngine {
      * Built once through Initializer in SYNCHRONIZED mode; callers reach it through
      * Companion.getInstance.
      */
-    public static final FRYv1<ImageLoaderEngine> instance = PGS.Pe(ETmrPSJ.SYNCHRONIZED, Initializer.INSTANCE);
+    public static final Lazy<ImageLoaderEngine> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, Initializer.INSTANCE);
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(O.PGS marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +45,7 @@ public final class ImageLoaderEngine implements ImageEngine {
     }
 
     // Creates the lazily held singleton instance.
-    public static final class Initializer extends eHKOA<ImageLoaderEngine> implements cxDMNm1<ImageLoaderEngine> {
+    public static final class Initializer extends Lambda<ImageLoaderEngine> implements Function0<ImageLoaderEngine> {
 
         public static final Initializer INSTANCE = new Initializer();
 
@@ -61,25 +62,25 @@ public final class ImageLoaderEngine implements ImageEngine {
     public ImageLoaderEngine() {
     }
 
-    public ImageLoaderEngine(O.PGS marker) {
+    public ImageLoaderEngine(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        vxhI.GnEjW(context, "context");
-        vxhI.GnEjW(url, "url");
-        vxhI.GnEjW(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // An invalid context ends the call without starting a load.
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
-        final ZSyFGUv request = new ZSyFGUv.cxDMNm1(context)
-                .D1L(url)
-                .mc8vhGas(imageView)
-                .bBGTa6N();
-        xr5DfjGM.cxDMNm1.bBGTa6N(context).Pe(request);
+        final ImageRequest request = new ImageRequest.Builder(context)
+                .data(url)
+                .target(imageView)
+                .build();
+        Coil.imageLoader(context).enqueue(request);
     }
 
     @Override
@@ -94,58 +95,58 @@ public final class ImageLoaderEngine implements ImageEngine {
             return;
         }
         if (context == null) return;
-        ZSyFGUv.cxDMNm1 builder = new ZSyFGUv.cxDMNm1(context);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
         // The size is applied only when both sides are positive; zero or a negative value leaves
         // the size unset.
         if (width > 0 && height > 0) {
-            builder.fBXHCg(width, height);
+            builder.size(width, height);
         }
         if (imageView != null) {
-            builder.D1L(url).mc8vhGas(imageView);
+            builder.data(url).target(imageView);
         }
-        final ZSyFGUv request = builder.bBGTa6N();
-        xr5DfjGM.cxDMNm1.bBGTa6N(context).Pe(request);
+        final ImageRequest request = builder.build();
+        Coil.imageLoader(context).enqueue(request);
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        vxhI.GnEjW(context, "context");
-        vxhI.GnEjW(url, "url");
-        vxhI.GnEjW(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
         // The scale type is set on the view before the request so the loaded cover fills it.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        final ZSyFGUv request = new ZSyFGUv.cxDMNm1(context)
-                .D1L(url)
-                .RmtTXs5D(new xS(8f))
-                .fBXHCg(180, 180)
-                .XIo(R.mipmap.about_logo)
-                .mc8vhGas(imageView)
-                .bBGTa6N();
-        xr5DfjGM.cxDMNm1.bBGTa6N(context).Pe(request);
+        final ImageRequest request = new ImageRequest.Builder(context)
+                .data(url)
+                .transformations(new RoundedCornersTransformation(8f))
+                .size(180, 180)
+                .placeholder(R.mipmap.about_logo)
+                .target(imageView)
+                .build();
+        Coil.imageLoader(context).enqueue(request);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        vxhI.GnEjW(context, "context");
-        vxhI.GnEjW(url, "url");
-        vxhI.GnEjW(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Grid cells use CENTER_CROP and a fixed 270 by 270 size, larger than the album cover's
         // 180.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        final ZSyFGUv request = new ZSyFGUv.cxDMNm1(context)
-                .D1L(url)
-                .fBXHCg(270, 270)
-                .XIo(R.mipmap.about_logo)
-                .mc8vhGas(imageView)
-                .bBGTa6N();
-        xr5DfjGM.cxDMNm1.bBGTa6N(context).Pe(request);
+        final ImageRequest request = new ImageRequest.Builder(context)
+                .data(url)
+                .size(270, 270)
+                .placeholder(R.mipmap.about_logo)
+                .target(imageView)
+                .build();
+        Coil.imageLoader(context).enqueue(request);
     }
 
     /**

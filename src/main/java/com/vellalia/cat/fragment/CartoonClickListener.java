@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.vellalia.cat.activity.TransitionActivity;
 
-import stats.Analytics;
+import analytics.Analytics;
 
-import event.TrackEvent;
+import model.PageType;
 
 public final class CartoonClickListener implements View.OnClickListener {
    public final View view;
@@ -18,9 +18,9 @@ public final class CartoonClickListener implements View.OnClickListener {
        // Disabled first so a second tap within the 1000 ms window is ignored. CartoonResetRunnable
        // restores it.
        this.view.setClickable(false);
-       Tracker.instance.trackEvent(TrackEvent.CARTOON.getValue());
+       Tracker.instance.trackEvent(PageType.CARTOON.value());
        TransitionActivity.Companion.start();
-       Analytics.logEventSimple$default("卡通图片加载动画");
+       Analytics.logEventSimple("卡通图片加载动画");
        View originalView = this.view;
        originalView.postDelayed(new CartoonResetRunnable(originalView), 1000L);
     }

@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.vellalia.cat.activity.TransitionActivity;
 
-import stats.Analytics;
+import analytics.Analytics;
 
-import event.TrackEvent;
+import model.PageType;
 
 public final class ColorClickListener implements View.OnClickListener {
    public final View view;
@@ -18,9 +18,9 @@ public final class ColorClickListener implements View.OnClickListener {
        // Disabled first so a second tap within the 1000 ms window is ignored. ColorResetRunnable
        // turns clicking back on.
        this.view.setClickable(false);
-       Tracker.instance.trackEvent(TrackEvent.PICTURE_COLORING.getValue());
+       Tracker.instance.trackEvent(PageType.PICTURE_COLORING.value());
        TransitionActivity.Companion.start();
-       Analytics.logEvent$default("图片上色加载动画", null, 2, null);
+       Analytics.logEvent("图片上色加载动画", null);
        View originalView = this.view;
        originalView.postDelayed(new ColorResetRunnable(originalView), 1000L);
     }

@@ -1,9 +1,9 @@
 package com.vellalia.cat.fragment;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
@@ -13,10 +13,15 @@ import velmeNia.RecyclerPageBinding;
  * Binds the fragment's root view to RecyclerPageBinding for HomeFragment's viewBinding delegate.
  * It is stateless, so one INSTANCE is shared.
  */
-public final class HomeBindingFactory extends FunctionRef implements Func1<View, RecyclerPageBinding> {
+public final class HomeBindingFactory extends FunctionReferenceImpl implements Function1 {
+   // The bridge that kotlinc writes: a function reference type cannot also be Function1<View, RecyclerPageBinding> in Java.
    @Override
+   public Object invoke(Object p1) {
+      return invoke((View) p1);
+   }
+
    public final RecyclerPageBinding invoke(View p1) {
-      Checks.checkParam(p1, "p0");
+      Intrinsics.checkNotNullParameter(p1, "p0");
       return RecyclerPageBinding.bind(p1);
    }
 

@@ -6,9 +6,9 @@ import dialog.PermissionDialog;
 
 import permission.PermissionUtil;
 
-import runtime.Checks;
-import runtime.PropertyRef;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import binding.ViewBindingProperty;
 import binding.ViewBindings;
@@ -23,7 +23,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import reflect.DelegateProperty;
+import kotlin.reflect.KProperty;
 
 import velmeNia.RecyclerPageBinding;
 
@@ -39,7 +39,7 @@ public final class HomeFragment extends BaseFragment {
    /**
     * Property metadata for the binding delegate. getBinding2 reads entry 0.
     */
-   public static final DelegateProperty<Object>[] delegates = new DelegateProperty[]{(DelegateProperty)ReflectionFactory.mutableProperty1(new PropertyRef(HomeFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentHomeBinding;", 0))};
+   public static final KProperty<Object>[] delegates = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentHomeBinding;", 0))};
 
    @Override
    public void initListener() {
@@ -50,13 +50,13 @@ public final class HomeFragment extends BaseFragment {
       // Each panel listener disables its view on click and re-enables it one second later, so
       // repeat taps are ignored.
       View clSplice = this.getBinding2().contentLayout;
-      Checks.checkExpr(clSplice, "binding.clSplice");
+      Intrinsics.checkNotNullExpressionValue(clSplice, "binding.clSplice");
       clSplice.setOnClickListener(new LongChartClickListener(clSplice, this));
       View clCarton = this.getBinding2().topPanel;
-      Checks.checkExpr(clCarton, "binding.clCarton");
+      Intrinsics.checkNotNullExpressionValue(clCarton, "binding.clCarton");
       clCarton.setOnClickListener(new CartoonClickListener(clCarton));
       View clColor = this.getBinding2().bottomPanel;
-      Checks.checkExpr(clColor, "binding.clColor");
+      Intrinsics.checkNotNullExpressionValue(clColor, "binding.clColor");
       clColor.setOnClickListener(new ColorClickListener(clColor));
       // Two spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
       StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
@@ -89,11 +89,11 @@ public final class HomeFragment extends BaseFragment {
       if (PermissionUtil.isGranted(this.requireActivity(), perm) && PermissionUtil.isGranted(this.requireActivity(), perm2)) {
          PictureHelper pictureHelper = PictureHelper.instance;
          FragmentActivity activity = this.requireActivity();
-         Checks.checkExpr(activity, "requireActivity()");
+         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
          pictureHelper.pickTwoImages(activity, PhotoAlbumOpener.INSTANCE);
       } else {
          String text = this.getString(2131951876);
-         Checks.checkExpr(text, "getString(com.vellalia.commo….string.permission_album)");
+         Intrinsics.checkNotNullExpressionValue(text, "getString(com.vellalia.commo….string.permission_album)");
          String permissionHint = text;
          // Confirming opens the picker through the dialog callback. Cancelling does nothing.
          PermissionDialog.Listener listener = new PermissionDialog.Listener() {
@@ -101,7 +101,7 @@ public final class HomeFragment extends BaseFragment {
             public void onConfirm() {
                PictureHelper pictureHelper = PictureHelper.instance;
                FragmentActivity activity = HomeFragment.this.requireActivity();
-               Checks.checkExpr(activity, "requireActivity()");
+               Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                pictureHelper.pickTwoImages(activity, PhotoAlbumOpenerFromDialog.INSTANCE);
             }
 

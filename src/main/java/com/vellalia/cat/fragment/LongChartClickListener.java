@@ -4,9 +4,9 @@ import support.Tracker;
 
 import android.view.View;
 
-import event.TrackEvent;
+import model.PageType;
 
-import stats.Analytics;
+import analytics.Analytics;
 
 public final class LongChartClickListener implements View.OnClickListener {
    public final View view;
@@ -17,9 +17,9 @@ public final class LongChartClickListener implements View.OnClickListener {
        // The view is disabled whether checkPermissions opens the picker or the dialog. The reset
        // still runs after 1000 ms.
        this.view.setClickable(false);
-       Tracker.instance.trackEvent(TrackEvent.LONG_CHART.getValue());
+       Tracker.instance.trackEvent(PageType.LONG_CHART.value());
        HomeFragment.access$checkPermissions(this.this$0);
-       Analytics.logEventSimple$default("长图拼接加载动画");
+       Analytics.logEventSimple("长图拼接加载动画");
        View originalView = this.view;
        originalView.postDelayed(new LongChartResetRunnable(originalView), 1000L);
     }

@@ -1,9 +1,9 @@
 package com.vellalia.cat.fragment;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
@@ -13,14 +13,19 @@ import databinding.MineBinding;
  * Binds the fragment's root view to MineBinding for MineFragment's viewBinding delegate. It is
  * stateless, so one INSTANCE is shared.
  */
-public final class MineBindingFactory extends FunctionRef implements Func1<View, MineBinding> {
+public final class MineBindingFactory extends FunctionReferenceImpl implements Function1 {
+   // The bridge that kotlinc writes: a function reference type cannot also be Function1<View, MineBinding> in Java.
+   @Override
+   public Object invoke(Object p1) {
+      return invoke((View) p1);
+   }
+
     public MineBindingFactory() {
       super(1, MineBinding.class, "bind", "bind(Landroid/view/View;)Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0);
    }
 
-   @Override
    public final MineBinding invoke(View p1) {
-      Checks.checkParam(p1, "p0");
+      Intrinsics.checkNotNullParameter(p1, "p0");
       return MineBinding.bind(p1);
    }
 

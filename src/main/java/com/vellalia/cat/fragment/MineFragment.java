@@ -1,8 +1,8 @@
 package com.vellalia.cat.fragment;
 
-import runtime.Checks;
-import runtime.PropertyRef;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import binding.ViewBindingProperty;
 import binding.ViewBindings;
@@ -15,7 +15,7 @@ import com.vellalia.cat.activity.IndividuationActivity;
 import com.vellalia.common.activity.AboutActivity;
 import com.vellalia.common.activity.PrivacyActivity;
 
-import reflect.DelegateProperty;
+import kotlin.reflect.KProperty;
 
 import databinding.MineBinding;
 
@@ -29,7 +29,7 @@ public final class MineFragment extends BaseFragment {
    /**
     * Property metadata for the binding delegate. getBinding3 reads entry 0.
     */
-   public static final DelegateProperty<Object>[] delegates = new DelegateProperty[]{(DelegateProperty)ReflectionFactory.mutableProperty1(new PropertyRef(MineFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0))};
+   public static final KProperty<Object>[] delegates = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(MineFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0))};
 
    @Override
    public void initListener() {
@@ -55,19 +55,19 @@ public final class MineFragment extends BaseFragment {
     * Static helpers take the fragment explicitly, so lambdas can pass this in.
     */
    public static final void openUserAgreement(MineFragment this$0, View view) {
-      Checks.checkParam(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       PrivacyActivity.Companion companion = PrivacyActivity.Companion;
       FragmentActivity activity = this$0.requireActivity();
-      Checks.checkExpr(activity, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       // Same screen as openPrivacy. Only the first argument differs: 1 here, 0 there.
       companion.start(1, activity);
    }
 
    public static final void openPrivacy(MineFragment this$0, View view) {
-      Checks.checkParam(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       PrivacyActivity.Companion companion = PrivacyActivity.Companion;
       FragmentActivity activity = this$0.requireActivity();
-      Checks.checkExpr(activity, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       companion.start(0, activity);
    }
 

@@ -1,11 +1,11 @@
 package com.vellalia.cat.fragment;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import com.vellalia.cat.activity.PhotoGeneratingActivity;
 
@@ -13,24 +13,24 @@ import com.vellalia.cat.activity.PhotoGeneratingActivity;
  * Picker callback used after the permission dialog is confirmed. It receives the two strings
  * delivered by pickTwoImages.
  */
-public final class PhotoAlbumOpenerFromDialog extends LambdaBase implements Func2 {
+public final class PhotoAlbumOpenerFromDialog extends Lambda implements Function2 {
 
      public PhotoAlbumOpenerFromDialog() {
         super(2);
     }
 
      public final void open(String first, String second) {
-        Checks.checkParam(first, "s");
-        Checks.checkParam(second, "s1");
+        Intrinsics.checkNotNullParameter(first, "s");
+        Intrinsics.checkNotNullParameter(second, "s1");
         // The arguments are identical to PhotoAlbumOpener's, so both paths open the same screen
         // the same way.
-        PhotoGeneratingActivity.Companion.start$default(PhotoGeneratingActivity.Companion, first, second, 2, null, 8, null);
+        PhotoGeneratingActivity.Companion.start(first, second, 2, null);
     }
 
    @Override
      public Object invoke(Object first, Object second) {
        this.open((String)first, (String)second);
-       return UnitValue.INSTANCE;
+       return Unit.INSTANCE;
     }
 
   public static final PhotoAlbumOpenerFromDialog INSTANCE = new PhotoAlbumOpenerFromDialog();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.util.PreferenceHelper;
+import store.KvStore;
 
 import com.vellalia.common.R;
 import com.vellalia.common.model.FunTypeEnum;
@@ -35,7 +35,7 @@ public class CustomCameraView extends FrameLayout {
         View view = View.inflate(getContext(), R.layout.ps_custom_camera_layout, this);
         LinearLayout llytGoCamera = view.findViewById(R.id.llyt_go_camera);
         // Falls back to SKY_CODE when no entry type has been stored.
-        int funType = PreferenceHelper.getInstance().getInt("funEnterType", FunTypeEnum.SKY_CODE.getCode());
+        int funType = KvStore.get().getInt("funEnterType", FunTypeEnum.SKY_CODE.getCode());
         if (funType == FunTypeEnum.SKY_CODE.getCode() || funType == FunTypeEnum.FACE_VAGUE_CODE.getCode()) {
         } else if (funType == FunTypeEnum.EXTRACT_CODE.getCode()) {
         }
