@@ -1,7 +1,7 @@
 /*
  * Stand-in for the image-processing web API (a remote service that cannot be reached here): a
  * small HTTP server on 127.0.0.1 that answers the API's calls in its JSON shape, with images it
- * computes from the posted one. Point the app at it with the setting image.api.url = url().
+ * computes from the posted one or the posted text. Point the app at it with the setting image.api.url = url().
  */
 package localserver;
 
@@ -20,22 +20,30 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.IntUnaryOperator;
 
 import javax.imageio.ImageIO;
+
+import com.google.gson.JsonParser;
 
 public class ImageApiServer {
     private static final String API = "/rest/2.0/image-process/v1/";
     private final HttpServer server;
     private final String token;
     private final AtomicLong logId = new AtomicLong(1000);
+    private final Map<Integer, String> paintings = new ConcurrentHashMap<>();
 
     private ImageApiServer(String token) throws IOException {
         this.token = token;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(API + "colourize", exchange -> answer(exchange, params -> image(params, ImageApiServer::sepia)));
         server.createContext(API + "style_trans", exchange -> answer(exchange, params -> image(params, ImageApiServer::posterize)));
+        server.createContext(API + "selfie_anime", exchange -> answer(exchange, params -> image(params, ImageApiServer::posterize)));
+        server.createContext("/rest/2.0/image-classify/v1/body_seg", exchange -> answer(exchange, this::bodySeg));
+        server.createContext("/rpc/2.0/ernievilg/v1/txt2img", exchange -> answer(exchange, this::txt2img));
+        server.createContext("/rpc/2.0/ernievilg/v1/getImg", exchange -> answer(exchange, this::getImg));
         server.start();
     }
 
@@ -59,7 +67,8 @@ public class ImageApiServer {
     private void answer(HttpExchange exchange, Call call) throws IOException {
         String json;
         try (InputStream in = exchange.getRequestBody()) {
-            Map<String, String> params = form(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> params = body.startsWith("{") ? json(body) : form(body);
             Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
             if (!token.equals(query.get("access_token"))) {
                 json = error(110, "Access token invalid or no longer valid");
@@ -92,6 +101,13 @@ public class ImageApiServer {
         return map;
     }
 
+    static Map<String, String> json(String text) {
+        Map<String, String> map = new HashMap<>();
+        JsonParser.parseString(text).getAsJsonObject().entrySet()
+                .forEach(e -> map.put(e.getKey(), e.getValue().getAsString()));
+        return map;
+    }
+
     String error(int code, String message) {
         return "{\"log_id\":" + logId.incrementAndGet() + ",\"error_code\":" + code + ",\"error_msg\":\"" + message + "\"}";
     }
@@ -108,6 +124,51 @@ public class ImageApiServer {
             }
         }
         return "{\"log_id\":" + logId.incrementAndGet() + ",\"image\":\"" + encode(image) + "\"}";
+    }
+
+    /** The person: every pixel unlike the top-left corner's colour, on a transparent background. */
+    String bodySeg(Map<String, String> params) throws IOException {
+        BufferedImage image = decode(params.get("image"));
+        if (image == null) {
+            return error(216201, "image format error");
+        }
+        int background = image.getRGB(0, 0);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (image.getRGB(x, y) == background) {
+                    image.setRGB(x, y, 0);
+                }
+            }
+        }
+        return "{\"log_id\":" + logId.incrementAndGet() + ",\"person_num\":1,\"foreground\":\"" + encode(image) + "\"}";
+    }
+
+    /** Paints at once: a picture in a colour drawn from the text and style, kept under a new task id. */
+    String txt2img(Map<String, String> params) throws IOException {
+        String text = params.get("text");
+        if (text == null || text.isEmpty()) {
+            return error(282004, "invalid parameter(s)");
+        }
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        int color = 0xFF000000 | ((text + "/" + params.get("style")).hashCode() & 0xFFFFFF);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, color);
+            }
+        }
+        int taskId = (int) logId.incrementAndGet();
+        paintings.put(taskId, encode(image));
+        return "{\"log_id\":" + taskId + ",\"data\":{\"taskId\":" + taskId + "}}";
+    }
+
+    String getImg(Map<String, String> params) {
+        int taskId = (int) Double.parseDouble(params.get("taskId"));
+        String img = paintings.get(taskId);
+        if (img == null) {
+            return error(282004, "invalid parameter(s)");
+        }
+        return "{\"log_id\":" + logId.incrementAndGet() + ",\"data\":{\"taskId\":" + taskId
+                + ",\"status\":1,\"waiting\":\"0s\",\"img\":\"" + img + "\"}}";
     }
 
     static BufferedImage decode(String base64) throws IOException {

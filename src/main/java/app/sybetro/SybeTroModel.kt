@@ -3,7 +3,7 @@ package app.sybetro
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import app.core.BaseViewModel
 import app.util.Logger
 import com.blankj.utilcode.util.GsonUtils
 import com.vellalia.app_real.model.BaiDuCommonModel

@@ -1,10 +1,10 @@
 package app.ui.adapter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;

@@ -1,10 +1,10 @@
 package app.ui.adapter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -51,7 +51,7 @@ public final class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       final StyleViewHolder tHolder = (StyleViewHolder) holder;
       final StyleAdapter adapter = this;
       this.bindItem(binding, this.items.get(tHolder.getAbsoluteAdapterPosition()));
-      binding.itemLayout.setOnClickListener(view -> {
+      binding.rootLayout.setOnClickListener(view -> {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(holder, "$holder");
          Intrinsics.checkNotNullParameter(binding, "$this_apply");
@@ -101,11 +101,11 @@ public final class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
   @SuppressLint({"ResourceType"})
   public final void bindItem(RealAiStyleItemBinding binding, AiPaintingStyleModel item) {
-    binding.itemImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-    binding.itemImage.setBackgroundResource(item.getResId());
-    binding.itemText.setText(item.getLabel());
+    binding.ivItem.setScaleType(ImageView.ScaleType.CENTER_CROP);
+    binding.ivItem.setBackgroundResource(item.getResId());
+    binding.tvItem.setText(item.getLabel());
     // The overlay follows the model flag, so selection survives rebinding of recycled views.
-    binding.selectedLayout.setVisibility(item.getSelectedFlag()  ? View.VISIBLE : View.GONE);
+    binding.clItemSelected.setVisibility(item.getSelectedFlag()  ? View.VISIBLE : View.GONE);
   }
 
   public final void setData(List<AiPaintingStyleModel> list) {

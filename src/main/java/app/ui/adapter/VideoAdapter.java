@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.view.LayoutInflater;

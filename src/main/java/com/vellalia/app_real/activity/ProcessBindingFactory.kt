@@ -12,9 +12,9 @@ internal class ProcessBindingFactory(private val activity: Activity) :
     Function0<ProcessBinding> {
     override operator fun invoke(): ProcessBinding {
         val layoutInflater = activity.layoutInflater
-        // Static Qdx6 is called by reflection. A null result throws instead of failing the cast.
+        // Static inflate is called by reflection. A null result throws instead of failing the cast.
         val binding =
-            ProcessBinding::class.java.getMethod("Qdx6", LayoutInflater::class.java)
+            ProcessBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
                 .invoke(null, layoutInflater)
                 ?: throw NullPointerException("null cannot be cast to non-null type com.vellalia.app_real.databinding.ActivityProcessBinding")
         return (binding as ProcessBinding).also {

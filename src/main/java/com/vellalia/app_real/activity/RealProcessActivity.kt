@@ -18,7 +18,7 @@ import app.real.viewbinding.ProcessBinding
 import app.util2.DisplayUtils
 import order.OrderEntrance
 import tracking.EventTracker
-import util.MmkvStore
+import store.KvStore
 import java.util.ArrayList
 
 class RealProcessActivity : BaseActivity() {
@@ -84,19 +84,19 @@ class RealProcessActivity : BaseActivity() {
                 // Any position above 1 falls into the last case and shows the done text.
                 when (position) {
                     0 -> {
-                        binding.nextText.text = resources.getString(R.string.process_next)
+                        binding.tvNext.text = resources.getString(R.string.process_next)
                         EventTracker
                             .trackPageView(resources.getString(R.string.new_process_activity_first))
                     }
 
                     1 -> {
-                        binding.nextText.text = resources.getString(R.string.process_next)
+                        binding.tvNext.text = resources.getString(R.string.process_next)
                         EventTracker
                             .trackPageView(resources.getString(R.string.new_process_activity_second))
                     }
 
                     else -> {
-                        binding.nextText.text = resources.getString(R.string.process_done)
+                        binding.tvNext.text = resources.getString(R.string.process_done)
                         EventTracker
                             .trackPageView(resources.getString(R.string.new_process_activity_third))
                     }
@@ -105,8 +105,8 @@ class RealProcessActivity : BaseActivity() {
         })
 
 
-        binding.skipButton.setOnClickListener(::onSkipClick)
-        binding.nextButton.setOnClickListener(::onNextClick)
+        binding.tvRightDone.setOnClickListener(::onSkipClick)
+        binding.llNext.setOnClickListener(::onNextClick)
 
         loadNativeAd()
     }
@@ -151,13 +151,13 @@ class RealProcessActivity : BaseActivity() {
      * stored pay URL is used.
      */
     private fun openPayPageAndFinish() {
-        MmkvStore.get().putString(
+        KvStore.get().putString(
             "tracker_order_entrance", OrderEntrance.NEW_PEOPLE_PROCESS.value
         )
-        val url = if (MmkvStore.get().getBoolean("isStrategyA")) {
-            MmkvStore.get().getString("isPayUrlA")
+        val url = if (KvStore.get().getBoolean("isStrategyA")) {
+            KvStore.get().getString("isPayUrlA")
         } else {
-            MmkvStore.get().getString("isPayUrlB")
+            KvStore.get().getString("isPayUrlB")
         }
         PayWebViewActivity.start(url)
         finish()

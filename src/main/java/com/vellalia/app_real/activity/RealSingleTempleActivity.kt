@@ -9,9 +9,9 @@ import com.vellalia.common.ui.base.BaseActivity
 import com.github.chrisbanes.photoview.PhotoView
 import content.TemplateRepository
 import app.real.viewbinding.RealTempleSingleBinding
-import imagerequest.ErrorResult
-import imagerequest.ImageRequest
-import imagerequest.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import tracking.EventTracker
 import util.ImageLoaderProvider
 import app.util.Logger
@@ -31,8 +31,8 @@ class RealSingleTempleActivity : BaseActivity() {
     private fun showImage(position: Int){
         // Listeners are set again on each call so the camera button captures the position
         // currently shown.
-        binding.backButton.setOnClickListener(::onCloseClick)
-        binding.cameraButton.setOnClickListener { onImageClick(position, it) }
+        binding.ivBack.setOnClickListener(::onCloseClick)
+        binding.llGetSame.setOnClickListener { onImageClick(position, it) }
         showLoading()
         // position must index into the image URL list or this throws. A missing extra falls back
         // to 0.
@@ -69,7 +69,7 @@ class RealSingleTempleActivity : BaseActivity() {
         finish()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A reused instance reloads the image for the new position.
         showImage(intent?.getIntExtra("position", 0) ?: 0)

@@ -12,11 +12,11 @@ internal class TempleBindingFactory(private val activity: Activity) :
     Function0<RealTempleSingleBinding> {
     override operator fun invoke(): RealTempleSingleBinding {
         val layoutInflater = activity.layoutInflater
-        // Static Qdx6 is invoked reflectively with the inflater. A null return throws
+        // Static inflate is invoked reflectively with the inflater. A null return throws
         // NullPointerException.
         val binding =
             RealTempleSingleBinding::class.java.getMethod(
-                "Qdx6",
+                "inflate",
                 LayoutInflater::class.java
             ).invoke(null, layoutInflater)
                 ?: throw NullPointerException("null cannot be cast to non-null type com.vellalia.app_real.databinding.ActivityRealTempleSingleBinding")

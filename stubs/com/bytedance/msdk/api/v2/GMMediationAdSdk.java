@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad mediation SDK (it and its ad networks cannot be had here): it has no ads,
+ * so preloading loads nothing.
+ */
+package com.bytedance.msdk.api.v2;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public class GMMediationAdSdk {
+    public static void preload(Activity activity, List<GMPreloadRequestInfo> requests, int parallelNum, int requestIntervalS) {
+    }
+}
