@@ -90,7 +90,7 @@ public class AdLoaderTest {
     @Test
     public void aShownAdClosesOnceAndReportsNamedScenes() {
         Activity activity = Robolectric.buildActivity(FistActivity.class).setup().get();
-        List<Map<String, String>> posted = new ArrayList<>();
+        List<Map<String, Object>> posted = new ArrayList<>();
         Manager.getInstance().registerStatistics((name, params) -> {
             assertEquals("iaa_ad_show", name);
             posted.add(params);
@@ -113,7 +113,7 @@ public class AdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("success", "reward 2.0", "close"), shown);
         assertEquals(1, posted.size());
-        Map<String, String> event = posted.get(0);
+        Map<String, Object> event = posted.get(0);
         assertEquals("ad-1", event.get("iaa_ad_id"));
         assertEquals("信息流", event.get("iaa_ad_type"));
         assertEquals("新人红包", event.get("iaa_ad_scene_name"));

@@ -50,14 +50,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void base64ImageCodecRoundTripsAndAnswersNullOnBadInput() throws Exception {
         Base64ImageCodec codec = Base64ImageCodec.instance;
         Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);

@@ -30,7 +30,7 @@ import com.vellalia.common.activity.PrivacyActivity;
 
 import app.util.MessageUtils;
 
-import tu.eHKOA;
+import kotlin.text.StringsKt;
 
 /**
  * Modal consent dialog. The host learns the outcome only through the PrivacyListener passed in,
@@ -66,7 +66,7 @@ public final class PrivacyDialogFragment extends DialogFragment {
             // delay.
             agreeView.setClickable(false);
             if (!fragment.isAgreed() ) {
-                MessageUtils.showDefault(MessageUtils.INSTANCE, "\u60a8\u9700\u8981\u540c\u610f\u672c\u9690\u79c1\u653f\u7b56\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528", null, 2, null);
+                MessageUtils.INSTANCE.showDefault("\u60a8\u9700\u8981\u540c\u610f\u672c\u9690\u79c1\u653f\u7b56\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528");
             } else {
                 // Dismissal is requested before the listener runs.
                 fragment.dismiss();
@@ -158,14 +158,14 @@ public final class PrivacyDialogFragment extends DialogFragment {
         TextView tvDes = view.findViewById(R.id.tv_des);
         SpannableString spannableString = new SpannableString( getString(R.string.privacy_des));
         // Ranges of the two clickable policy links in the description text.
-        int indexLeft= eHKOA.lMvNbzY(spannableString,"\u300a",0, false, 6, null);
+        int indexLeft= StringsKt.indexOf(spannableString,"\u300a",0, false);
         // The +1 pulls the closing character into the span, since a span's end is exclusive.
-        int indexRight= eHKOA.lMvNbzY(spannableString,"\u300b",0, false, 6, null)+1;
+        int indexRight= StringsKt.indexOf(spannableString,"\u300b",0, false)+1;
         // The second range is cut from around the same search result: four characters before it to
         // two after. Both ranges depend on the wording of privacy_des. A bound outside the text
         // makes setSpan throw IndexOutOfBoundsException.
-        int indexLeft1= eHKOA.lMvNbzY(spannableString,"\u7b56",0, false, 6, null)-4;
-        int indexRight1= eHKOA.lMvNbzY(spannableString,"\u7b56",0, false, 6, null)+2;
+        int indexLeft1= StringsKt.indexOf(spannableString,"\u7b56",0, false)-4;
+        int indexRight1= StringsKt.indexOf(spannableString,"\u7b56",0, false)+2;
         // The first link opens PrivacyActivity with 0 and the second with 1.
         spannableString.setSpan(new ClickableSpan() {
             @Override

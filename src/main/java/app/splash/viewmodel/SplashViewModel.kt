@@ -46,14 +46,14 @@ class SplashViewModel : BaseViewModel() {
         launchRequest({
             // The request is turned into a JSON string first, then wrapped as the HTTP body.
             val jsonObject = GsonUtils.toJson(createUserReq)
-            val body = JsonBodyFactory.toJsonBody(jsonObject)
+            val body = JsonBodyFactory.instance.toJsonBody(jsonObject)
             RetrofitClient.create(ApiService::class.java).createUser(body);}, userInfo, false)
     }
 
     fun queryUserSign(queryUserSignReq: QueryUserSignReq) {
         launchRequest({
             val jsonObject = GsonUtils.toJson(queryUserSignReq)
-            val body = JsonBodyFactory.toJsonBody(jsonObject)
+            val body = JsonBodyFactory.instance.toJsonBody(jsonObject)
             RetrofitClient.create(ApiService::class.java).queryUserSign(body);}, userSign, false)
     }
 
@@ -66,7 +66,7 @@ class SplashViewModel : BaseViewModel() {
     fun getConfigInfo(configModelReq: ConfigModelReq) {
          launchRequest({
              val jsonObject = GsonUtils.toJson(configModelReq)
-             val body = JsonBodyFactory.toJsonBody(jsonObject)
+             val body = JsonBodyFactory.instance.toJsonBody(jsonObject)
              RetrofitClient.create(ApiService::class.java).fetchConfig(body);}, configInfo, false)
      }
 
@@ -77,7 +77,7 @@ class SplashViewModel : BaseViewModel() {
     fun getGroupConfigInfo(configModelReq: ConfigModelReq) {
         launchRequest({
             val jsonObject = GsonUtils.toJson(configModelReq)
-            val body = JsonBodyFactory.toJsonBody(jsonObject)
+            val body = JsonBodyFactory.instance.toJsonBody(jsonObject)
             RetrofitClient.create(ApiService::class.java).fetchConfig(body);}, groupConfig, false)
     }
 
@@ -88,7 +88,7 @@ class SplashViewModel : BaseViewModel() {
     fun getAuditStatusConfigInfo(configModelReq: ConfigModelReq){
         launchRequest({
             val jsonObject = GsonUtils.toJson(configModelReq)
-            val body = JsonBodyFactory.toJsonBody(jsonObject)
+            val body = JsonBodyFactory.instance.toJsonBody(jsonObject)
             RetrofitClient.create(ApiService::class.java).fetchConfig(body);
 
         }, auditStatusConfig, false)

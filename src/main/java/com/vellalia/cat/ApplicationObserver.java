@@ -1,8 +1,8 @@
 package com.vellalia.cat;
 
-import util.SpHelper;
+import store.KvStore;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,11 +24,11 @@ public final class ApplicationObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
-        Checks.checkParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStart(owner);
         // Counting and the splash check only run when "isGenuine" is false or "is_not_new_people"
         // is true.
-        if (!SpHelper.getInstance().getBoolean("isGenuine") || SpHelper.getInstance().getBoolean("is_not_new_people")) {
+        if (!KvStore.get().getBoolean("isGenuine") || KvStore.get().getBoolean("is_not_new_people")) {
             startCount++;
             long time = System.currentTimeMillis() - lastStopTime;
             // Show the splash screen again when returning after at least 15 seconds in the background
@@ -47,7 +47,7 @@ public final class ApplicationObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
-        Checks.checkParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         DefaultLifecycleObserver.super.onStop(owner);
         lastStopTime = System.currentTimeMillis();
     }

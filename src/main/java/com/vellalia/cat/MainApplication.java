@@ -1,6 +1,6 @@
 package com.vellalia.cat;
 
-import runtime.DefaultCtorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import config.PolicyOption;
 import config.AnalyticsConfig;
@@ -65,7 +65,7 @@ public final class MainApplication extends CommonApplication {
       }
 
       // Kotlin default-constructor marker overload
-      public Companion(DefaultCtorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -55,10 +55,10 @@ import adunit.AdIds
 import provider.AdUnitProvider
 import order.OrderEntrance
 import login.LoginListener
-import loading.LoadingDialog
+import dialog.LoadingDialog
 import ad.AdManager
 import ad.ProcessManager
-import databinding.ActivitySplashBinding
+import velmeNia.LoadingStateBinding
 
 /**
  * 启动页 Activity。
@@ -93,10 +93,10 @@ class SplashActivity : BaseActivity() {
      * Reading binding for the first time also calls setContentView. Until something reads it, no
      * layout is shown.
      */
-    private val binding: ActivitySplashBinding by lazy {
-        val splashBinding = ActivitySplashBinding::class.java
-            .getMethod("Qdx6", LayoutInflater::class.java)
-            .invoke(null, layoutInflater) as ActivitySplashBinding
+    private val binding: LoadingStateBinding by lazy {
+        val splashBinding = LoadingStateBinding::class.java
+            .getMethod("inflate", LayoutInflater::class.java)
+            .invoke(null, layoutInflater) as LoadingStateBinding
         setContentView(splashBinding.root)
         splashBinding
     }
@@ -112,7 +112,7 @@ class SplashActivity : BaseActivity() {
         Manager.setHost(RemoteConfig.get().getValue("base_url"))
         Manager.getInstance()
             .init(
-                MainApplication.getContext(),
+                MainApplication.getAppContext(),
                 SdkHostConfig(),
                 date.toLong(),
                 SplashTaskListener(),
@@ -143,9 +143,9 @@ class SplashActivity : BaseActivity() {
             re_yun_info_result =
                 if (re_yun_bean.info.result != "organic") re_yun_bean.info.result else re_yun_info_result
         }
-        val server_fd =  DeviceUtils.Pe() + " " +
-                DeviceUtils.Qdx6()
-        val n_system = "安卓"+ DeviceUtils.D1L()
+        val server_fd =  DeviceUtils.getManufacturer() + " " +
+                DeviceUtils.getModel()
+        val n_system = "安卓"+ DeviceUtils.getSDKVersionName()
         // Only a real OAID is sent here. When the Android ID was used as a fallback, this is
         // empty.
         val mds = if (imeiOrOaid != DeviceUtils.getAndroidID()) imeiOrOaid else ""
@@ -166,15 +166,15 @@ class SplashActivity : BaseActivity() {
             DeviceUtils.getAndroidID(),
             group_id
         )
-        viewModel.createUser(req)
+        viewModel.createUserOrQuery(req)
     }
 
     override fun initData() {
         lifecycleScope.launchWhenCreated {
             val pm = ConfigModelReq("058","group_probability")
-            viewModel.fetchConfigInfo(pm);
+            viewModel.getGroupConfigInfo(pm);
         }
-        viewModel.groupConfig.observe(this){
+        viewModel.getGroupConfig().observe(this){
             val isFirst = KvStore.get().getInt("strategyNum", 0)
             // A stored strategyNum above 0 keeps the group fixed across launches.
             if (isFirst > 0) return@observe
@@ -188,9 +188,9 @@ class SplashActivity : BaseActivity() {
         }
         lifecycleScope.launchWhenCreated {
             val pm = ConfigModelReq("058","pay_url")
-            viewModel.fetchGroupConfig(pm);
+            viewModel.getConfigInfo(pm);
         }
-        viewModel.configInfo.observe(this){
+        viewModel.getConfigInfo().observe(this){
             val payModel = GsonUtils.fromJson(it.data.profileValue,PayConfigModel::class.java)
             KvStore.get().putString("isPayUrlA", payModel.url_a)
             KvStore.get().putString("isPayUrlB", payModel.url_b)
@@ -199,7 +199,7 @@ class SplashActivity : BaseActivity() {
             // whichever comes first.
             preloadPayPage()
         }
-        viewModel.userInfo.observe(this){
+        viewModel.getUserInfo().observe(this){
                 if (it.succ){
                     KvStore.get().putObject("user_info",it.data)
                     // is_vip is true only when isMember is "1".
@@ -208,18 +208,18 @@ class SplashActivity : BaseActivity() {
                         var po = QueryUserSignReq("058",it.data.userId)
                         viewModel.queryUserSign(po)
                         var pm = ConfigModelReq("058","submit_audit_status")
-                        viewModel.fetchAuditStatusConfig(pm)
+                        viewModel.getAuditStatusConfigInfo(pm)
                         // The userId is passed as date and parsed with toLong, so a non-numeric
                         // userId throws NumberFormatException.
                         initAdSdk(it.data.userId)
                     }
                 }
         }
-        viewModel.userSign.observe(this){
+        viewModel.getUserSign().observe(this){
             // is_sign is true only when data is exactly "1".
             if(it.succ)KvStore.get().putBoolean("is_sign", ("1" == it.data))
         }
-        viewModel.auditStatusConfig.observe(this){
+        viewModel.getAuditStatusConfig().observe(this){
             if (it.succ){
                 // profileValue is a JSON object keyed by version name. A version with no key gives
                 // "", which sets is_audit to false.
@@ -382,7 +382,7 @@ class SplashActivity : BaseActivity() {
             }
         })
         val sdkId = AdIds.getId()
-        adManager?.start(KvStore.get().getString("oaIdOrImei"),sdkId,AdIds.getRegion(),binding.adContainer)
+        adManager?.start(KvStore.get().getString("oaIdOrImei"),sdkId,AdIds.getRegion(),binding.middleFrame)
     }
 
     private fun requestNavigation() {
@@ -418,7 +418,7 @@ class SplashActivity : BaseActivity() {
 
         val webView = WebViewCacheHolder.acquireWebViewInternal(this)
 
-        binding.rootLayout.addView(webView)
+        binding.topFrame.addView(webView)
         val isFirst = KvStore.get().getBoolean("isStrategyA")
         // Uses the same strategy rule as navigateNext, so the preloaded page is the one later
         // opened.
@@ -552,7 +552,7 @@ class SplashActivity : BaseActivity() {
 
         override fun loginIn(type: Int, listener: LoginListener) {
             WXEntryActivity.login(
-                MainApplication.getContext(),
+                MainApplication.getAppContext(),
                 MainApplication.getWxApi(),
                 object : WXEntryActivity.LoginCallback {
                     override fun onError(errMsg: String) {

@@ -36,11 +36,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     public LoadingDialog loadingDialog;
     public FragmentActivity activity;
 
-    public abstract void initListener();
+    public void initListener() {
+    }
 
     public abstract void initData();
 
-    public final void initViews() {
+    public void initView() {
     }
 
     @Override
@@ -53,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setActivity(this);
         // Subclasses fill views, then data, then listeners, so listeners are attached only after
         // data is loaded.
-        initViews();
+        initView();
         initData();
         initListener();
         ActivityTracker.register(this);

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the attribution SDK (it and its service cannot be had here). On init it reports an
+ * attribution result to the registered listener on the main thread: 200 with the result named by
+ * the setting "reyun.attribution" (a system property; "organic" when unset).
+ */
+package com.reyun.tracking.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class Tracking {
+    public interface IAttributionQueryListener {
+        void onComplete(int responseCode, String attributionData);
+    }
+
+    private static IAttributionQueryListener listener;
+
+    public static void setAttributionQueryListener(IAttributionQueryListener queryListener) {
+        listener = queryListener;
+    }
+
+    public static void initWithKeyAndChannelId(Context context, InitParameters parameters) {
+        String result = System.getProperty("reyun.attribution", "organic");
+        String data = "{\"status\":0,\"info\":{\"result\":\"" + result + "\",\"oaid\":\"" + parameters.oaid + "\"}}";
+        IAttributionQueryListener current = listener;
+        if (current != null) {
+            new Handler(Looper.getMainLooper()).post(() -> current.onComplete(200, data));
+        }
+    }
+
+    public static void setLoginSuccessBusiness(String accountId) {
+    }
+}

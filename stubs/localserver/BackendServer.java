@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the app's backend (a remote service that cannot be reached here): a small HTTP
+ * server on 127.0.0.1 for the calls of app.core.ApiService. It creates users (an id each device,
+ * members as marked), answers the sign query, serves config values by key from its data file
+ * backend_config.json ("{base}" there becomes its own address), and serves the two pay pages as
+ * plain pages that grant nothing. Point the app at it with the setting backend.url = url().
+ */
+package localserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BackendServer {
+    private final HttpServer server;
+    private final JsonObject config;
+    private final Map<String, String> users = new ConcurrentHashMap<>();
+    private final Set<String> members = ConcurrentHashMap.newKeySet();
+    private final Gson gson = new Gson();
+
+    private BackendServer() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("backend_config.json")) {
+            config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/user/create", exchange -> answer(exchange, this::createUser));
+        server.createContext("/user/sign", exchange -> answer(exchange, this::sign));
+        server.createContext("/config/get", exchange -> answer(exchange, this::config));
+        server.createContext("/pay/", this::payPage);
+        server.start();
+    }
+
+    public static BackendServer start() throws IOException {
+        return new BackendServer();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Devices marked here get member users. */
+    public void makeMember(String deviceId) {
+        members.add(deviceId);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    interface Call {
+        Object run(JsonObject body);
+    }
+
+    private void answer(HttpExchange exchange, Call call) throws IOException {
+        JsonObject answer = new JsonObject();
+        try (InputStream in = exchange.getRequestBody()) {
+            Object data = call.run(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+            answer.addProperty("succ", data != null);
+            answer.add("data", gson.toJsonTree(data));
+        } catch (RuntimeException e) {
+            answer.addProperty("succ", false);
+        }
+        send(exchange, "application/json;charset=utf-8", answer.toString());
+    }
+
+    private void send(HttpExchange exchange, String type, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Object createUser(JsonObject body) {
+        String deviceId = body.get("deviceId").getAsString();
+        String userId = users.computeIfAbsent(deviceId, d -> String.valueOf(10000 + users.size()));
+        return Map.of("userId", userId, "isMember", members.contains(deviceId) ? "1" : "0");
+    }
+
+    /** Known users have not signed in today ("0"); an unknown user gets no answer. */
+    private Object sign(JsonObject body) {
+        return users.containsValue(body.get("userId").getAsString()) ? "0" : null;
+    }
+
+    private Object config(JsonObject body) {
+        String key = body.get("key").getAsString();
+        return config.has(key) ? Map.of("profileValue", config.get(key).getAsString().replace("{base}", url())) : null;
+    }
+
+    private void payPage(HttpExchange exchange) throws IOException {
+        String plan = exchange.getRequestURI().getPath().substring("/pay/".length());
+        send(exchange, "text/html;charset=utf-8",
+                "<html><body><h1>会员开通</h1><p>方案 " + plan + "</p></body></html>");
+    }
+}
