@@ -50,6 +50,11 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Replaces a config value of the data file. */
+    public void setConfig(String key, String value) {
+        config.addProperty(key, value);
+    }
+
     /** Devices marked here get member users. */
     public void makeMember(String deviceId) {
         members.add(deviceId);

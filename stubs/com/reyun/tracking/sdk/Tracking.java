@@ -1,7 +1,8 @@
 /*
- * Stand-in for the attribution SDK (it and its service cannot be had here). On init it reports an
- * attribution result to the registered listener on the main thread: 200 with the result named by
- * the setting "reyun.attribution" (a system property; "organic" when unset).
+ * Stand-in for the attribution SDK (it and its service cannot be had here). A second after init,
+ * as the service's answer would come, it reports an attribution result to the registered listener
+ * on the main thread: 200 with the result named by the setting "reyun.attribution" (a system
+ * property; "organic" when unset).
  */
 package com.reyun.tracking.sdk;
 
@@ -25,7 +26,7 @@ public class Tracking {
         String data = "{\"status\":0,\"info\":{\"result\":\"" + result + "\",\"oaid\":\"" + parameters.oaid + "\"}}";
         IAttributionQueryListener current = listener;
         if (current != null) {
-            new Handler(Looper.getMainLooper()).post(() -> current.onComplete(200, data));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> current.onComplete(200, data), 1000);
         }
     }
 

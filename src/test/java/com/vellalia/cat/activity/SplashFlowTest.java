@@ -1,0 +1,218 @@
+package com.vellalia.cat.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.splash.viewmodel.SplashViewModel;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.vellalia.app_real.activity.PayWebViewActivity;
+import com.vellalia.app_real.activity.RealMainActivity;
+import com.vellalia.cat.ApplicationObserver;
+import com.vellalia.cat.MainApplication;
+import com.vellalia.common.R;
+import com.vellalia.common.model.ConfigModelReq;
+import com.vellalia.common.model.CreateUserReq;
+import com.vellalia.common.model.QueryUserSignReq;
+import localserver.BackendServer;
+import store.KvStore;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("backend.url", backend.url());
+        CrashReport.setServerUrl(backend.url() + "/crash");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty("backend.url");
+        System.clearProperty("reyun.attribution");
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    private SplashActivity launch() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    private static Fragment consent(SplashActivity splash) {
+        return splash.getSupportFragmentManager().findFragmentByTag("SplashDialog");
+    }
+
+    /** Runs the launch until the splash opens the next screen, and then until the user is stored. */
+    private Intent next() throws InterruptedException {
+        List<Intent> started = new ArrayList<>();
+        runUntil(() -> {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                started.add(intent);
+            }
+            return !started.isEmpty() && !KvStore.get().getString("user_info").isEmpty();
+        });
+        assertEquals(1, started.size());
+        return started.get(0);
+    }
+
+    @Test
+    public void firstStartAsksForConsentThenOpensTheMainScreen() throws Exception {
+        SplashActivity splash = launch();
+        Fragment dialog = consent(splash);
+        assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.v_agree).performClick();
+        assertEquals("您需要同意本隐私政策才能继续使用", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+        assertFalse(KvStore.get().getBoolean("agreePrivacy"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.requireView().findViewById(R.id.check_box_layout).performClick();
+        dialog.requireView().findViewById(R.id.v_agree).performClick();
+        assertTrue(KvStore.get().getBoolean("agreePrivacy"));
+        assertNotNull(MainApplication.getWxApi());
+        // the device has no OAID service: the Android id stands in
+        assertEquals(DeviceUtils.getAndroidID(), KvStore.get().getString("oaIdOrImei"));
+
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertFalse(KvStore.get().getBoolean("isGenuine"));
+        int strategy = KvStore.get().getInt("strategyNum", -1);
+        assertEquals(strategy <= 50, KvStore.get().getBoolean("isStrategyA"));
+    }
+
+    @Test
+    public void declineFinishesTheSplash() {
+        SplashActivity splash = launch();
+        consent(splash).requireView().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(KvStore.get().getBoolean("agreePrivacy"));
+    }
+
+    @Test
+    public void paidChannelOpensThePayPageAndMembersTheirMainScreen() throws Exception {
+        System.setProperty("reyun.attribution", "toutiao");
+        KvStore.get().putBoolean("agreePrivacy", true);
+        KvStore.get().putInt("strategyNum", 42);
+        KvStore.get().putBoolean("isStrategyA", false);
+        backend.setConfig("submit_audit_status", "{\"1.0.0\":\"1\"}");
+
+        SplashActivity splash = launch();
+        assertNull(consent(splash));
+        // the pay addresses come from the backend before the attribution answers
+        for (int i = 0; i < 300 && KvStore.get().getString("isPayUrlB").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Intent pay = next();
+        assertEquals(PayWebViewActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(backend.url() + "/pay/b", pay.getStringExtra("url"));
+        assertTrue(KvStore.get().getBoolean("isGenuine"));
+        assertEquals(42, KvStore.get().getInt("strategyNum", -1));
+        runUntil(() -> KvStore.get().getBoolean("is_audit"));
+        assertTrue(KvStore.get().getBoolean("is_audit"));
+        assertFalse(KvStore.get().getBoolean("is_vip"));
+
+        backend.makeMember(DeviceUtils.getAndroidID());
+        KvStore.get().putString("user_info", "");
+        launch();
+        assertEquals(PayWebViewActivity.class.getName(), next().getComponent().getClassName());
+        runUntil(() -> KvStore.get().getBoolean("is_vip"));
+        KvStore.get().putString("user_info", "");
+        launch();
+        assertEquals(RealMainActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    private static <T> T await(LiveData<T> data) throws InterruptedException {
+        List<T> seen = new ArrayList<>();
+        data.observeForever(seen::add);
+        runUntil(() -> !seen.isEmpty());
+        return seen.get(0);
+    }
+
+    @Test
+    public void viewModelRequestsReachTheirLiveData() throws Exception {
+        SplashViewModel model = new SplashViewModel();
+        model.getConfigInfo(new ConfigModelReq("058", "pay_url"));
+        assertTrue(await(model.getConfigInfo()).getData().getProfileValue().contains(backend.url() + "/pay/a"));
+        model.getGroupConfigInfo(new ConfigModelReq("058", "group_probability"));
+        assertEquals("50", await(model.getGroupConfig()).getData().getProfileValue());
+        model.getAuditStatusConfigInfo(new ConfigModelReq("058", "submit_audit_status"));
+        assertEquals("{\"1.0.0\":\"0\"}", await(model.getAuditStatusConfig()).getData().getProfileValue());
+        model.createUserOrQuery(new CreateUserReq("058", "dev-1", "2", "x y", "安卓35", "1.0.0", "自然量", "", "a", "B"));
+        String userId = await(model.getUserInfo()).getData().getUserId();
+        model.queryUserSign(new QueryUserSignReq("058", userId));
+        assertEquals("0", await(model.getUserSign()).getData());
+        SplashViewModel again = new SplashViewModel();
+        again.createUserOrQuery(new CreateUserReq("058", "dev-1", "2", "x y", "安卓35", "1.0.0", "自然量", "", "a", "B"));
+        assertEquals(userId, await(again.getUserInfo()).getData().getUserId());
+    }
+
+    @Test
+    public void returningFromTheBackgroundReopensTheSplash() {
+        ApplicationObserver observer = new ApplicationObserver();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        observer.onStart(ProcessLifecycleOwner.get());
+        observer.lastStopTime = System.currentTimeMillis() - 5_000;
+        observer.onStart(ProcessLifecycleOwner.get());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        observer.lastStopTime = System.currentTimeMillis() - 15_000;
+        observer.onStart(ProcessLifecycleOwner.get());
+        Intent reopened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(2, reopened.getIntExtra("launch_type", 0));
+
+        // not over the splash itself
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        observer.lastStopTime = System.currentTimeMillis() - 20_000;
+        observer.onStart(ProcessLifecycleOwner.get());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // a paid user who is still new is not sent back to the splash
+        KvStore.get().putBoolean("isGenuine", true);
+        ApplicationObserver paid = new ApplicationObserver();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        paid.onStart(ProcessLifecycleOwner.get());
+        paid.lastStopTime = System.currentTimeMillis() - 20_000;
+        paid.onStart(ProcessLifecycleOwner.get());
+        assertEquals(0, paid.startCount);
+    }
+}
