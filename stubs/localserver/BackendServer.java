@@ -2,8 +2,8 @@
  * Stand-in for the app's backend (a remote service that cannot be reached here): a small HTTP
  * server on 127.0.0.1 for the calls of app.core.ApiService. It creates users (an id each device,
  * members as marked), answers the sign query, serves config values by key from its data file
- * backend_config.json ("{base}" there becomes its own address), and serves the two pay pages as
- * plain pages that grant nothing. Point the app at it with the setting backend.url = url().
+ * backend_config.json ("{base}" there becomes its own address), keeps uploaded photos, and serves
+ * the two pay pages as plain pages that grant nothing. Point the app at it with the setting backend.url = url().
  */
 package localserver;
 
@@ -28,6 +28,7 @@ public class BackendServer {
     private final JsonObject config;
     private final Map<String, String> users = new ConcurrentHashMap<>();
     private final Set<String> members = ConcurrentHashMap.newKeySet();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
 
     private BackendServer() throws IOException {
@@ -39,6 +40,7 @@ public class BackendServer {
         server.createContext("/user/sign", exchange -> answer(exchange, this::sign));
         server.createContext("/config/get", exchange -> answer(exchange, this::config));
         server.createContext("/pay/", this::payPage);
+        server.createContext("/upload", this::upload);
         server.start();
     }
 
@@ -103,6 +105,15 @@ public class BackendServer {
     private Object config(JsonObject body) {
         String key = body.get("key").getAsString();
         return config.has(key) ? Map.of("profileValue", config.get(key).getAsString().replace("{base}", url())) : null;
+    }
+
+    /** Keeps the posted photo and answers where it lies. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getQuery().replaceFirst("^name=", "");
+        try (InputStream in = exchange.getRequestBody()) {
+            uploads.put(name, in.readAllBytes());
+        }
+        send(exchange, "application/json;charset=utf-8", "{\"succ\":true,\"data\":\"" + url() + "/files/" + name + "\"}");
     }
 
     private void payPage(HttpExchange exchange) throws IOException {

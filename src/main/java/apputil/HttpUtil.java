@@ -9,10 +9,11 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import store.RemoteConfig;
 
 /**
- * Posts to the image-processing web API. The setting "image.api.url" (a system property), when
- * given, replaces the scheme, host and port of the API's address.
+ * Posts to the image-processing web API. The setting "image.api.url", when given, replaces the
+ * scheme, host and port of the API's address.
  */
 public final class HttpUtil {
     private static final HttpClientWrapper client = new HttpClientWrapper(15, 60, 60);
@@ -23,7 +24,7 @@ public final class HttpUtil {
     /** Posts params with the access token as a query parameter and returns the answer's body. */
     public static String post(String url, String accessToken, String contentType, String params)
             throws HttpRequestException, IOException {
-        String base = System.getProperty("image.api.url");
+        String base = RemoteConfig.get().getValue("image.api.url");
         if (base != null && !base.isEmpty()) {
             URI uri = URI.create(url);
             url = base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());

@@ -8,6 +8,7 @@ import apputil.BitmapLoader
 import com.blankj.utilcode.util.Utils
 import http.client.HttpClientWrapper
 import okhttp3.Headers
+import store.RemoteConfig
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,11 +45,11 @@ object ImageFileManager {
     }
 
     /**
-     * Uploads the photo to the app's backend (setting "backend.url", a system property) off the
-     * main thread; success gets the backend's answer. Without the setting nothing is sent.
+     * Uploads the photo to the app's backend (setting "backend.url") off the main thread; success
+     * gets the backend's answer. Without the setting nothing is sent.
      */
     fun uploadFile(context: Context, path: String, success: (String) -> Unit) {
-        val base = System.getProperty("backend.url") ?: return
+        val base = RemoteConfig.get().getValue("backend.url").trimEnd('/').ifEmpty { return }
         thread {
             try {
                 HttpClientWrapper(15, 60, 60).post(

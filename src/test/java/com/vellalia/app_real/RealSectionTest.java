@@ -116,9 +116,9 @@ public class RealSectionTest {
         ActivityController<RealSingleTempleActivity> controller =
                 Robolectric.buildActivity(RealSingleTempleActivity.class, intent).setup();
         RealSingleTempleActivity activity = controller.get();
-        assertTrue(activity.loadingDialog != null && activity.loadingDialog.isShowing());
         idleUntil(() -> activity.loadingDialog == null);
         assertNull(activity.loadingDialog);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof dialog.LoadingDialog);
         assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.imageView)).getDrawable());
         assertTrue(ShadowLog.getLogsForTag("analytics").stream().anyMatch(l -> l.msg.contains("/template_2.png")));
 
@@ -135,10 +135,13 @@ public class RealSectionTest {
         List<String> urls = TemplateRepository.getImageUrlList();
         String kept = urls.set(2, "file:///android_asset/templates/missing.png");
         try {
+            org.robolectric.shadows.ShadowDialog.reset();
             controller.newIntent(new Intent().putExtra("position", 2));
-            assertTrue(activity.loadingDialog.isShowing());
             idleUntil(() -> activity.loadingDialog == null);
             assertNull(activity.loadingDialog);
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(shown instanceof dialog.LoadingDialog);
+            assertTrue(shadowOf(shown).hasBeenDismissed());
         } finally {
             urls.set(2, kept);
         }
