@@ -29,19 +29,7 @@ public class AnalyticsConfig {
         return this;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public PolicyOption getPolicy() {
-        return policy;
-    }
-
     public String getChannel() {
         return channel;
-    }
-
-    public String getEnvironment() {
-        return environment;
     }
 }

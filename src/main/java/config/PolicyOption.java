@@ -9,8 +9,4 @@ public class PolicyOption {
     public PolicyOption(boolean enabled) {
         this.enabled = enabled;
     }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
 }

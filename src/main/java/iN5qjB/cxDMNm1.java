@@ -19,8 +19,4 @@ public class cxDMNm1 implements IInterface {
     public IBinder asBinder() {
         return remote;
     }
-
-    public String getInterfaceDescriptor() {
-        return descriptor;
-    }
 }

@@ -21,8 +21,4 @@ public final class ActivityTracker {
     public static void unregister(Activity activity) {
         activities.remove(activity);
     }
-
-    public static List<Activity> getActivities() {
-        return new ArrayList<>(activities);
-    }
 }
