@@ -2,8 +2,8 @@
  * Stand-in for the app's backend (a remote service that cannot be reached here): a small HTTP
  * server on 127.0.0.1 for the calls of app.core.ApiService. It creates users (an id each device,
  * members as marked), answers the sign query, serves config values by key from its data file
- * backend_config.json ("{base}" there becomes its own address), keeps uploaded photos, and serves
- * the two pay pages as plain pages that grant nothing. Point the app at it with the setting backend.url = url().
+ * backend_config.json ("{base}" there becomes its own address), keeps uploaded photos and serves them back, and serves
+ * the two pay pages as plain pages that grant nothing. Point the app at it with the setting base_url = url().
  */
 package localserver;
 
@@ -41,6 +41,7 @@ public class BackendServer {
         server.createContext("/config/get", exchange -> answer(exchange, this::config));
         server.createContext("/pay/", this::payPage);
         server.createContext("/upload", this::upload);
+        server.createContext("/files/", this::file);
         server.start();
     }
 
@@ -83,9 +84,12 @@ public class BackendServer {
     }
 
     private void send(HttpExchange exchange, String type, String text) throws IOException {
-        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, 200, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -114,6 +118,12 @@ public class BackendServer {
             uploads.put(name, in.readAllBytes());
         }
         send(exchange, "application/json;charset=utf-8", "{\"succ\":true,\"data\":\"" + url() + "/files/" + name + "\"}");
+    }
+
+    /** Serves an uploaded photo at the address the upload answered. */
+    private void file(HttpExchange exchange) throws IOException {
+        byte[] photo = uploads.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        send(exchange, photo == null ? 404 : 200, "image/jpeg", photo == null ? new byte[0] : photo);
     }
 
     private void payPage(HttpExchange exchange) throws IOException {

@@ -2,14 +2,11 @@ package ad;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Remembers the screen that runs the launch flow (the splash), without keeping it alive.
+ * Where the screen that runs the launch flow (the splash) registers; nothing reads it back.
  */
 public final class ProcessManager {
     private static final ProcessManager INSTANCE = new ProcessManager();
-    private WeakReference<Activity> launcher = new WeakReference<>(null);
 
     private ProcessManager() {
     }
@@ -19,6 +16,5 @@ public final class ProcessManager {
     }
 
     public void register(Activity activity) {
-        launcher = new WeakReference<>(activity);
     }
 }

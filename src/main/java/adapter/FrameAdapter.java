@@ -1,13 +1,14 @@
 package adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import baseadapter.BaseItemAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import velmeNia.ImageFrameBinding;
@@ -15,37 +16,23 @@ import velmeNia.ImageFrameBinding;
 /**
  * The frame thumbnails; a tap reports the item's position.
  */
-public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.Holder> {
-    private final List<Integer> ids;
-    private Function1<? super Integer, Unit> onItemClick;
-
+public class FrameAdapter extends BaseItemAdapter<Integer, FrameAdapter.Holder> {
     public FrameAdapter(List<Integer> ids) {
-        this.ids = ids;
+        super(ids);
     }
 
     public void setOnItemClick(Function1<? super Integer, Unit> onItemClick) {
-        this.onItemClick = onItemClick;
-    }
-
-    @NonNull
-    @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ImageFrameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        setOnItemClickListener((view, position) -> onItemClick.invoke(position));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.easyImage.setImageResource(ids.get(position));
-        holder.binding.getRoot().setOnClickListener(v -> {
-            if (onItemClick != null) {
-                onItemClick.invoke(holder.getBindingAdapterPosition());
-            }
-        });
+    public Holder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new Holder(ImageFrameBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public int getItemCount() {
-        return ids.size();
+    public void convert(Holder holder, int position, Integer item) {
+        holder.binding.easyImage.setImageResource(item);
     }
 
     public static class Holder extends RecyclerView.ViewHolder {

@@ -2,12 +2,11 @@ package apputil;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import http.client.HttpClientWrapper;
 import httperror.HttpRequestException;
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
+import okhttp3.Headers;
 import okhttp3.Response;
 import store.RemoteConfig;
 
@@ -29,11 +28,8 @@ public final class HttpUtil {
             URI uri = URI.create(url);
             url = base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
         }
-        Request request = new Request.Builder()
-                .url(url + (url.contains("?") ? "&" : "?") + "access_token=" + accessToken)
-                .post(RequestBody.create(MediaType.parse(contentType), params))
-                .build();
-        try (Response response = client.execute(request)) {
+        try (Response response = client.post(url + (url.contains("?") ? "&" : "?") + "access_token=" + accessToken,
+                params.getBytes(StandardCharsets.UTF_8), Headers.of("Content-Type", contentType))) {
             return response.body().string();
         }
     }

@@ -2,12 +2,12 @@ package binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
+import com.vellalia.common.ui.ktx.FragmentInflateBindingDelegate$getValue$1;
+
+import delegate.FragmentBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -16,22 +16,17 @@ import kotlin.reflect.KProperty;
  */
 public final class ViewBindingProperty {
     private final Function1<View, ? extends ViewBinding> factory;
-    private ViewBinding binding;
+    private final FragmentBinding<ViewBinding> holder = new FragmentBinding<>(null);
 
     public ViewBindingProperty(Function1<View, ? extends ViewBinding> factory) {
         this.factory = factory;
     }
 
     public ViewBinding getValue(Fragment thisRef, KProperty<?> property) {
-        if (binding == null) {
-            binding = factory.invoke(thisRef.requireView());
-            thisRef.getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
-                @Override
-                public void onDestroy(@NonNull LifecycleOwner owner) {
-                    binding = null;
-                }
-            });
+        if (holder.getBinding() == null) {
+            FragmentBinding.setBinding(holder, factory.invoke(thisRef.requireView()));
+            thisRef.getViewLifecycleOwner().getLifecycle().addObserver(new FragmentInflateBindingDelegate$getValue$1(holder));
         }
-        return binding;
+        return holder.getBinding();
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  */
 public interface ObjectWrapper extends IInterface {
 
-    public abstract class ObjectWrapperStub extends iN5qjB.bOGq1s4 implements ObjectWrapper
+    public abstract class ObjectWrapperStub extends com.google.android.gms.internal.common.zzb implements ObjectWrapper
     {
         public ObjectWrapperStub()
         {

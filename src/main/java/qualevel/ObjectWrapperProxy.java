@@ -2,7 +2,7 @@ package qualevel;
 
 import android.os.IBinder;
 
-public final class ObjectWrapperProxy extends iN5qjB.cxDMNm1 implements ObjectWrapper {
+public final class ObjectWrapperProxy extends com.google.android.gms.internal.common.zza implements ObjectWrapper {
     public ObjectWrapperProxy(IBinder binder)
     {
         // The descriptor must stay identical to the one ObjectWrapperStub uses.

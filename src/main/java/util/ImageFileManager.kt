@@ -19,6 +19,7 @@ import kotlin.concurrent.thread
  */
 object ImageFileManager {
     private var saved = 0
+    private val client = HttpClientWrapper(15, 60, 60)
 
     /** With fitScreen the image is decoded no larger than the screen. */
     fun loadBitmap(context: Context, path: String, fitScreen: Boolean): Bitmap? {
@@ -45,14 +46,14 @@ object ImageFileManager {
     }
 
     /**
-     * Uploads the photo to the app's backend (setting "backend.url") off the main thread; success
+     * Uploads the photo to the app's backend (setting "base_url") off the main thread; success
      * gets the backend's answer. Without the setting nothing is sent.
      */
     fun uploadFile(context: Context, path: String, success: (String) -> Unit) {
-        val base = RemoteConfig.get().getValue("backend.url").trimEnd('/').ifEmpty { return }
+        val base = RemoteConfig.get().getValue("base_url").trimEnd('/').ifEmpty { return }
         thread {
             try {
-                HttpClientWrapper(15, 60, 60).post(
+                client.post(
                     "$base/upload?name=${File(path).name}", File(path).readBytes(),
                     Headers.headersOf("Content-Type", "image/jpeg")
                 ).use { if (it.isSuccessful) success(it.body!!.string()) }

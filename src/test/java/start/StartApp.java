@@ -48,7 +48,7 @@ public class StartApp {
     @org.junit.Test
     public void launch() throws Exception {
         BackendServer backend = BackendServer.start();
-        System.setProperty("backend.url", backend.url());
+        System.setProperty("base_url", backend.url());
         // the crash reporter's uploads go to this machine too
         CrashReport.setServerUrl(backend.url() + "/crash");
         try {

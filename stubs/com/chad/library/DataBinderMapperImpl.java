@@ -1,33 +1,4 @@
-/*
- * Stand-in for the data-binding mapper of the adapter library BaseRecyclerViewAdapterHelper (its served builds carry no data-binding mapper), which cannot be had here.
- * It maps no layouts, like a module without data-binding layouts.
- */
+/* Stand-in for the data-binding mapper of the adapter library BaseRecyclerViewAdapterHelper (its served builds carry none), which cannot be had here: it maps no layouts. */
 package com.chad.library;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-}
+public class DataBinderMapperImpl extends mapper.NoLayoutsDataBinderMapper {}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the reward-task SDK's Manager (the SDK cannot be had here), with the members the
- * app calls: its host and init (it reports success to the host's listener), its loading dialog,
+ * app calls: its host (not used, it makes no requests) and init (it reports success to the host's listener), its loading dialog,
  * and the statistics events it posts to the app's registered callback.
  */
 package com.jxzy.task;
@@ -22,12 +22,10 @@ public class Manager {
     }
 
     private static final Manager INSTANCE = new Manager();
-    private static String host = "";
     private Statistics statistics;
     private TaskListener listener;
 
     public static void setHost(String baseUrl) {
-        host = baseUrl;
     }
 
     public void init(Context context, AdUnitProvider adUnits, Long userId, TaskListener listener, String deviceId,

@@ -28,7 +28,7 @@ import androidx.fragment.app.DialogFragment;
 import com.vellalia.cat.R;
 import com.vellalia.common.activity.PrivacyActivity;
 
-import app.util.MessageUtils;
+import util.ToastUtil;
 
 import kotlin.text.StringsKt;
 
@@ -66,7 +66,7 @@ public final class PrivacyDialogFragment extends DialogFragment {
             // delay.
             agreeView.setClickable(false);
             if (!fragment.isAgreed() ) {
-                MessageUtils.INSTANCE.showDefault("\u60a8\u9700\u8981\u540c\u610f\u672c\u9690\u79c1\u653f\u7b56\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528");
+                ToastUtil.show("\u60a8\u9700\u8981\u540c\u610f\u672c\u9690\u79c1\u653f\u7b56\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528");
             } else {
                 // Dismissal is requested before the listener runs.
                 fragment.dismiss();

@@ -31,9 +31,6 @@ class PayWebViewActivity : BaseActivity() {
         webView.loadUrl(intent.getStringExtra("url") ?: "")
     }
 
-    override fun initListener() {
-    }
-
     override fun onDestroy() {
         webView.destroy()
         super.onDestroy()

@@ -38,7 +38,4 @@ class RealCameraActivity : BaseActivity() {
             ImageRequest.Builder(this).data(intent.getStringExtra("templateUrl")).target(template).build()
         )
     }
-
-    override fun initListener() {
-    }
 }

@@ -21,7 +21,4 @@ class RealMainActivity : BaseActivity() {
         binding = RealAccountBinding.bind(layoutInflater.inflate(R.layout.fragment_real_account, null))
         setContentView(binding.root)
     }
-
-    override fun initListener() {
-    }
 }

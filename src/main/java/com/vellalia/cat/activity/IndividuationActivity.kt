@@ -8,8 +8,8 @@ import com.vellalia.common.ui.base.TopTitleBar
 import store.KvStore
 
 /**
- * The personalised-recommendation setting, kept in the store under "individuation_open" (on by
- * default).
+ * The personalised-ad setting, the store's "private_is_open_ad" that BaseActivity's overlay also
+ * toggles.
  */
 class IndividuationActivity : BaseActivity() {
     companion object {
@@ -22,12 +22,12 @@ class IndividuationActivity : BaseActivity() {
         setContentView(R.layout.activity_individuation)
         findViewById<TopTitleBar>(R.id.topTitleBar).setTitle(getString(R.string.individuation))
         findViewById<SwitchCompat>(R.id.individuation_switch).isChecked =
-            KvStore.get().getBoolean("individuation_open", true)
+            KvStore.get().getBoolean("private_is_open_ad")
     }
 
     override fun initListener() {
         findViewById<SwitchCompat>(R.id.individuation_switch).setOnCheckedChangeListener { _, checked ->
-            KvStore.get().putBoolean("individuation_open", checked)
+            KvStore.get().putBoolean("private_is_open_ad", checked)
         }
     }
 }

@@ -26,8 +26,4 @@ public class ResultActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.easyImage.setImageBitmap(Base64ImageCodec.instance.decodeBase64ToBitmap(PageState.result));
     }
-
-    @Override
-    public void initListener() {
-    }
 }

@@ -33,9 +33,6 @@ class TransitionActivity : BaseActivity() {
         binding.messageText.setText(R.string.transition_loading)
     }
 
-    override fun initListener() {
-    }
-
     override fun onResume() {
         super.onResume()
         if (pickerShown) {

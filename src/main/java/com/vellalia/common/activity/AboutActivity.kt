@@ -24,7 +24,4 @@ class AboutActivity : BaseActivity() {
         binding.titleText.setText(R.string.app_name)
         binding.subtitleText.text = getString(R.string.about_version, AppUtils.getAppVersionName())
     }
-
-    override fun initListener() {
-    }
 }

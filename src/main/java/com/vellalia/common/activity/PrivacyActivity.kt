@@ -26,7 +26,4 @@ class PrivacyActivity : BaseActivity() {
             .bufferedReader().use { it.readText() }
         findViewById<TextView>(R.id.doc_text).text = text
     }
-
-    override fun initListener() {
-    }
 }

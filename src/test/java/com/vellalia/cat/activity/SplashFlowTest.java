@@ -52,14 +52,14 @@ public class SplashFlowTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.start();
-        System.setProperty("backend.url", backend.url());
+        System.setProperty("base_url", backend.url());
         CrashReport.setServerUrl(backend.url() + "/crash");
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty("backend.url");
+        System.clearProperty("base_url");
         System.clearProperty("reyun.attribution");
     }
 

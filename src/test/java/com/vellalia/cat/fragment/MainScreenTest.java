@@ -185,7 +185,7 @@ public class MainScreenTest {
         androidx.appcompat.widget.SwitchCompat toggle = setting.findViewById(R.id.individuation_switch);
         assertTrue(toggle.isChecked());
         toggle.performClick();
-        assertFalse(store.KvStore.get().getBoolean("individuation_open", true));
+        assertFalse(store.KvStore.get().getBoolean("private_is_open_ad"));
     }
 
     @Test

@@ -4,8 +4,8 @@ import dialog.LoadingDialog;
 
 import util.ActivityTracker;
 import util.AppConfig;
-import util.DensityUtil;
-import util.LogUtil;
+import app.util2.DisplayUtils;
+import app.util.Logger;
 import store.KvStore;
 import app.util.StatusBarUtil;
 
@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData();
         initListener();
         ActivityTracker.register(this);
-        LogUtil.Companion.errorLog(getTagName());
+        Logger.instance.errorLog(getTagName());
         // The ad flag is reset to true on every onCreate, so the switch always starts as open in a
         // newly created activity.
         KvStore.get().putBoolean("private_is_open_ad", true);
@@ -99,7 +99,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         });
 
         // The switch floats over the content, aligned to the top start corner and 100dp down.
-        params.topMargin = DensityUtil.INSTANCE.dpToPx(CommonApplication.Companion.getContext(), 100f);
+        params.topMargin = DisplayUtils.dpToPx(CommonApplication.Companion.getContext(), 100f);
 
         addContentView(binding.getRoot(), params);
     }
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             } catch (Exception e) {
                 // On failure the reference is dropped, so the next call retries from scratch.
                 loadingDialog = null;
-                LogUtil.Companion.errorLog(e.getMessage());
+                Logger.instance.errorLog(e.getMessage());
             }
         });
     }
