@@ -13,6 +13,7 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import com.tencent.bugly.crashreport.CrashReport;
 import com.vellalia.common.R;
@@ -33,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): Robolectric plays the Android host. It starts the backend's
- * local stand-in, creates the Application named in the manifest, starts the manifest's launcher
+ * local stand-in, creates the Application named in the manifest and the manifest's androidx.startup
+ * provider, starts the manifest's launcher
  * intent, agrees to the privacy dialog, lets the main looper run and writes PNGs of the splash and
  * of the screen it lands on to target/. It is an example run, not a test.
  */
@@ -58,6 +60,8 @@ public class StartApp {
             if (launch == null) {
                 throw new IllegalStateException("the manifest names no launcher activity yet");
             }
+            // as the host does, the manifest's providers come up before the first screen
+            Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
             Activity splash = Robolectric.buildActivity(
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                     .setup().get();

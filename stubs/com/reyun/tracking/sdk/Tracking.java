@@ -2,11 +2,13 @@
  * Stand-in for the attribution SDK (it and its service cannot be had here). A second after init,
  * as the service's answer would come, it reports an attribution result to the registered listener
  * on the main thread: 200 with the result named by the setting "reyun.attribution" (a system
- * property; "organic" when unset).
+ * property; "organic" when unset). Like the service, it reports an install's attribution once: only
+ * the first init of an install answers (kept in the app's storage across starts).
  */
 package com.reyun.tracking.sdk;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,7 +27,9 @@ public class Tracking {
         String result = System.getProperty("reyun.attribution", "organic");
         String data = "{\"status\":0,\"info\":{\"result\":\"" + result + "\",\"oaid\":\"" + parameters.oaid + "\"}}";
         IAttributionQueryListener current = listener;
-        if (current != null) {
+        SharedPreferences reported = context.getSharedPreferences("reyun_tracking", Context.MODE_PRIVATE);
+        if (current != null && !reported.getBoolean("answered", false)) {
+            reported.edit().putBoolean("answered", true).apply();
             new Handler(Looper.getMainLooper()).postDelayed(() -> current.onComplete(200, data), 1000);
         }
     }

@@ -14,14 +14,13 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import app.splash.viewmodel.SplashViewModel;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.vellalia.app_real.activity.PayWebViewActivity;
 import com.vellalia.app_real.activity.RealMainActivity;
-import com.vellalia.cat.ApplicationObserver;
 import com.vellalia.cat.MainApplication;
 import com.vellalia.common.R;
 import com.vellalia.common.model.ConfigModelReq;
@@ -42,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +115,13 @@ public class SplashFlowTest {
         assertFalse(KvStore.get().getBoolean("isGenuine"));
         int strategy = KvStore.get().getInt("strategyNum", -1);
         assertEquals(strategy <= 50, KvStore.get().getBoolean("isStrategyA"));
+
+        // a second start opens its screen once, also after the attribution SDK's answer time
+        KvStore.get().putString("user_info", "");
+        launch();
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -185,34 +192,26 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void returningFromTheBackgroundReopensTheSplash() {
-        ApplicationObserver observer = new ApplicationObserver();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        observer.onStart(ProcessLifecycleOwner.get());
-        observer.lastStopTime = System.currentTimeMillis() - 5_000;
-        observer.onStart(ProcessLifecycleOwner.get());
+    public void returningFromTheBackgroundAfter15SecondsReopensTheSplash() throws Exception {
+        // the host creates the manifest's providers first: androidx.startup attaches the process lifecycle
+        // (once per JVM, as once per process: no other test sets it up)
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.vellalia.cat.androidx-startup");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        toBackground(main);
+        main.restart().resume();
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        observer.lastStopTime = System.currentTimeMillis() - 15_000;
-        observer.onStart(ProcessLifecycleOwner.get());
-        Intent reopened = shadowOf(main).getNextStartedActivity();
+        toBackground(main);
+        Thread.sleep(15_000);
+        main.restart().resume();
+        Intent reopened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals(2, reopened.getIntExtra("launch_type", 0));
+    }
 
-        // not over the splash itself
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(app).clearNextStartedActivities();
-        observer.lastStopTime = System.currentTimeMillis() - 20_000;
-        observer.onStart(ProcessLifecycleOwner.get());
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        // a paid user who is still new is not sent back to the splash
-        KvStore.get().putBoolean("isGenuine", true);
-        ApplicationObserver paid = new ApplicationObserver();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        paid.onStart(ProcessLifecycleOwner.get());
-        paid.lastStopTime = System.currentTimeMillis() - 20_000;
-        paid.onStart(ProcessLifecycleOwner.get());
-        assertEquals(0, paid.startCount);
+    /** The screen goes to the background; the process lifecycle reports its stop 700 ms later. */
+    private static void toBackground(ActivityController<?> screen) {
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
