@@ -2,8 +2,10 @@
  * Stand-in for the app's backend (a remote service that cannot be reached here): a small HTTP
  * server on 127.0.0.1 for the calls of app.core.ApiService. It creates users (an id each device,
  * members as marked), answers the sign query, serves config values by key from its data file
- * backend_config.json ("{base}" there becomes its own address), keeps uploaded photos and serves them back, and serves
- * the two pay pages as plain pages that grant nothing. Point the app at it with the setting base_url = url().
+ * backend_config.json ("{base}" there becomes its own address, "{token}" the image API's access
+ * token that this backend holds, a new one each start: see imageApiToken()), keeps uploaded photos
+ * and serves them back, and serves the two pay pages as plain pages that grant nothing. Point the
+ * app at it with the setting base_url = url().
  */
 package localserver;
 
@@ -21,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendServer {
@@ -30,6 +33,7 @@ public class BackendServer {
     private final Set<String> members = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
+    private final String imageApiToken = UUID.randomUUID().toString();
 
     private BackendServer() throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("backend_config.json")) {
@@ -51,6 +55,11 @@ public class BackendServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The image API's access token that this backend hands out; the image API stand-in takes only it. */
+    public String imageApiToken() {
+        return imageApiToken;
     }
 
     /** Replaces a config value of the data file. */
@@ -108,7 +117,7 @@ public class BackendServer {
 
     private Object config(JsonObject body) {
         String key = body.get("key").getAsString();
-        return config.has(key) ? Map.of("profileValue", config.get(key).getAsString().replace("{base}", url())) : null;
+        return config.has(key) ? Map.of("profileValue", config.get(key).getAsString().replace("{base}", url()).replace("{token}", imageApiToken)) : null;
     }
 
     /** Keeps the posted photo and answers where it lies. */

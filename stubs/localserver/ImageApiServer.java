@@ -47,7 +47,7 @@ public class ImageApiServer {
         server.start();
     }
 
-    /** Starts a server that accepts only the given access token. */
+    /** Starts a server that accepts only the given access token: the one the backend hands out (BackendServer.imageApiToken()). */
     public static ImageApiServer start(String token) throws IOException {
         return new ImageApiServer(token);
     }

@@ -96,4 +96,16 @@ class SplashViewModel : BaseViewModel() {
     fun getAuditStatusConfig():MutableLiveData<BaseResponse<ConfigModel>>{
         return auditStatusConfig
     }
+
+    private val accessTokenConfig = MutableLiveData<BaseResponse<ConfigModel>>()
+
+    fun getAccessTokenConfig(): MutableLiveData<BaseResponse<ConfigModel>> = accessTokenConfig
+
+    /** fetchConfig once more, into accessTokenConfig: the image API's access token. */
+    fun getAccessTokenConfigInfo(configModelReq: ConfigModelReq) {
+        launchRequest({
+            val body = JsonBodyFactory.instance.toJsonBody(GsonUtils.toJson(configModelReq))
+            RetrofitClient.create(ApiService::class.java).fetchConfig(body)
+        }, accessTokenConfig, false)
+    }
 }

@@ -44,6 +44,8 @@ import com.vellalia.app_real.model.AiPaintingStyleModel;
 import com.vellalia.app_real.model.RealPhotoFilterModel;
 import com.vellalia.common.ui.base.BaseActivity;
 import content.TemplateRepository;
+import helpers.AppFlow;
+import localserver.BackendServer;
 import localserver.ImageApiServer;
 import store.KvStore;
 
@@ -231,10 +233,12 @@ public class RealSectionTest {
 
     @Test
     public void sybeTroModelThroughTheImageApi() throws Exception {
-        ImageApiServer server = ImageApiServer.start("tok");
+        BackendServer backend = BackendServer.start();
+        System.setProperty("base_url", backend.url());
+        ImageApiServer server = ImageApiServer.start(backend.imageApiToken());
         System.setProperty("image.api.url", server.url());
         try {
-            KvStore.get().putString("access_token", "1@tok");
+            AppFlow.startFromTheLauncher();
             File person = photo("person.png", Color.RED, true);
             File background = photo("bg.png", Color.BLUE, false);
 
@@ -266,7 +270,9 @@ public class RealSectionTest {
             assertEquals("生成失败", await(failed.getTextResult()));
         } finally {
             server.stop();
+            backend.stop();
             System.clearProperty("image.api.url");
+            System.clearProperty("base_url");
         }
     }
 

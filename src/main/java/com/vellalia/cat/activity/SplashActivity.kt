@@ -219,6 +219,10 @@ class SplashActivity : BaseActivity() {
             // is_sign is true only when data is exactly "1".
             if(it.succ)KvStore.get().putBoolean("is_sign", ("1" == it.data))
         }
+        viewModel.getAccessTokenConfig().observe(this) {
+            // the image API's token as "<id>@<token>", the form its requests split
+            if (it.succ) KvStore.get().putString("access_token", it.data.profileValue)
+        }
         viewModel.getAuditStatusConfig().observe(this){
             if (it.succ){
                 // profileValue is a JSON object keyed by version name. A version with no key gives
@@ -249,13 +253,14 @@ class SplashActivity : BaseActivity() {
         Tracking.setLoginSuccessBusiness(imeiOrOaid)
     }
 
-    /** 同意隐私协议后初始化崩溃上报、WebView 及 MainApplication 中的服务 */
+    /** 同意隐私协议后初始化崩溃上报、WebView 及 MainApplication 中的服务，并取图像接口的 access_token */
     private fun initBaseServices() {
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
         WebViewInitTask.init(application)
         // Prepares a WebView early so loadPayPageView can take it from the cache.
         WebViewCacheHolder.prepareWebViewNow()
         (application as MainApplication).initWxApi()
+        viewModel.getAccessTokenConfigInfo(ConfigModelReq("058", "access_token"))
     }
 
     private fun fetchDeviceIds() {

@@ -21,6 +21,9 @@ import android.widget.TextView;
 import app.util.Base64ImageCodec;
 import com.vellalia.common.R;
 import data.PageState;
+import com.tencent.bugly.crashreport.CrashReport;
+import helpers.AppFlow;
+import localserver.BackendServer;
 import localserver.ImageApiServer;
 import model.PageType;
 import store.KvStore;
@@ -41,20 +44,25 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoGeneratingActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
     private ImageApiServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = ImageApiServer.start("tok");
+        backend = BackendServer.start();
+        System.setProperty("base_url", backend.url());
+        CrashReport.setServerUrl(backend.url() + "/crash");
+        server = ImageApiServer.start(backend.imageApiToken());
         System.setProperty("image.api.url", server.url());
-        KvStore.get().putString("access_token", "24.app@tok");
         PageState.result = null;
     }
 
     @After
     public void tearDown() {
         server.stop();
+        backend.stop();
         System.clearProperty("image.api.url");
+        System.clearProperty("base_url");
     }
 
     private File photo(String name, int width, int height, int color, Bitmap.CompressFormat format) throws Exception {
@@ -70,8 +78,11 @@ public class PhotoGeneratingActivityTest {
     /** Starts the screen for the page and runs it until it opens the result or finishes. */
     private ActivityController<PhotoGeneratingActivity> run(PageType page, String path, String path2) throws Exception {
         PageState.pageType = page.value();
-        Intent intent = new Intent(app, PhotoGeneratingActivity.class).putExtra("filePath", path)
-                .putExtra("filePath2", path2).putExtra("enterType", 1);
+        return runToTheEnd(new Intent(app, PhotoGeneratingActivity.class).putExtra("filePath", path)
+                .putExtra("filePath2", path2).putExtra("enterType", 1));
+    }
+
+    private ActivityController<PhotoGeneratingActivity> runToTheEnd(Intent intent) throws Exception {
         ActivityController<PhotoGeneratingActivity> controller =
                 Robolectric.buildActivity(PhotoGeneratingActivity.class, intent).setup();
         for (int i = 0; i < 250 && !controller.get().isFinishing(); i++) {
@@ -123,7 +134,14 @@ public class PhotoGeneratingActivityTest {
     @Test
     public void colouringAndCartoonComeBackFromTheImageApi() throws Exception {
         File grey = photo("grey.png", 40, 30, Color.rgb(100, 100, 100), Bitmap.CompressFormat.PNG);
-        run(PageType.PICTURE_COLORING, grey.getPath(), null);
+        // from the launcher, where the splash gets the image API's token from the backend, to the home tab
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppFlow.startFromTheLauncher()).setup().get();
+        AppFlow.forgetThePickersLastOpening();
+        main.findViewById(R.id.bottom_panel).performClick();
+        Robolectric.buildActivity(TransitionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(app).getNextStartedActivity();
+        AppFlow.pick(AppFlow.media(grey.getPath(), null));
+        runToTheEnd(shadowOf(app).getNextStartedActivity());
         assertEquals(Color.rgb(140, 120, 100), result().getPixel(20, 15));
 
         run(PageType.CARTOON, grey.getPath(), null);

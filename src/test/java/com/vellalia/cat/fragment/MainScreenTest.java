@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.vellalia.cat.activity.MainActivity;
 import com.vellalia.cat.activity.PhotoGeneratingActivity;
 import com.vellalia.cat.activity.TransitionActivity;
@@ -34,6 +32,7 @@ import com.vellalia.common.ui.widgets.picture.CustomBottomNavBar;
 import com.vellalia.common.ui.widgets.picture.CustomSelectTitleBar;
 
 import app.util.PictureHelper;
+import helpers.AppFlow;
 import app.util.SingleImageCallback;
 import app.util.TwoImageCallback;
 import data.PageState;
@@ -42,7 +41,6 @@ import model.PageType;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -57,11 +55,8 @@ public class MainScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void forgetThePickersLastOpening() throws Exception {
-        // the picker ignores a second opening within 600 ms of the clock, which each test starts anew
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+    public void setUp() throws Exception {
+        AppFlow.forgetThePickersLastOpening();
     }
 
     private MainActivity main() {
@@ -72,21 +67,6 @@ public class MainScreenTest {
 
     private Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static LocalMedia media(String real, String compressed) {
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(real);
-        if (compressed != null) {
-            media.setCompressed(true);
-            media.setCompressPath(compressed);
-        }
-        return media;
-    }
-
-    private static void pick(LocalMedia... chosen) {
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(chosen)));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -108,7 +88,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         splice.performClick();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), nextStarted().getComponent().getClassName());
-        pick(media("/a.jpg", "/a-small.jpg"), media("/b.jpg", null));
+        AppFlow.pick(AppFlow.media("/a.jpg", "/a-small.jpg"), AppFlow.media("/b.jpg", null));
         Intent generating = nextStarted();
         assertEquals(PhotoGeneratingActivity.class.getName(), generating.getComponent().getClassName());
         assertEquals("/a-small.jpg", generating.getStringExtra("filePath"));
@@ -153,7 +133,7 @@ public class MainScreenTest {
         org.robolectric.android.controller.ActivityController<TransitionActivity> loading =
                 Robolectric.buildActivity(TransitionActivity.class, transition).setup();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), nextStarted().getComponent().getClassName());
-        pick(media("/photo.jpg", null));
+        AppFlow.pick(AppFlow.media("/photo.jpg", null));
         Intent generating = nextStarted();
         assertEquals(PhotoGeneratingActivity.class.getName(), generating.getComponent().getClassName());
         assertEquals("/photo.jpg", generating.getStringExtra("filePath"));
@@ -192,11 +172,11 @@ public class MainScreenTest {
     public void pickerCallbacksAndCustomBars() {
         List<String> got = new ArrayList<>();
         SingleImageCallback single = new SingleImageCallback(path -> { got.add(path); return kotlin.Unit.INSTANCE; });
-        single.onResult(new ArrayList<>(List.of(media("/r.jpg", "/c.jpg"))));
+        single.onResult(new ArrayList<>(List.of(AppFlow.media("/r.jpg", "/c.jpg"))));
         single.onResult(null);
         TwoImageCallback two = new TwoImageCallback((a, b) -> { got.add(a + "+" + b); return kotlin.Unit.INSTANCE; });
-        two.onResult(new ArrayList<>(List.of(media("/one.jpg", null))));
-        two.onResult(new ArrayList<>(List.of(media("/1.jpg", null), media("/2.jpg", "/2c.jpg"), media("/3.jpg", null))));
+        two.onResult(new ArrayList<>(List.of(AppFlow.media("/one.jpg", null))));
+        two.onResult(new ArrayList<>(List.of(AppFlow.media("/1.jpg", null), AppFlow.media("/2.jpg", "/2c.jpg"), AppFlow.media("/3.jpg", null))));
         assertEquals(List.of("/c.jpg", "/1.jpg+/2c.jpg"), got);
 
         MainActivity activity = main();
