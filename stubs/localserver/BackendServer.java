@@ -4,8 +4,8 @@
  * members as marked), answers the sign query, serves config values by key from its data file
  * backend_config.json ("{base}" there becomes its own address, "{token}" the image API's access
  * token that this backend holds, a new one each start: see imageApiToken()), keeps uploaded photos
- * and serves them back, and serves the two pay pages as plain pages that grant nothing. Point the
- * app at it with the setting base_url = url().
+ * and serves them back, and serves the two pay pages and the account pages (orders, contact,
+ * refund) as plain pages that grant nothing. Point the app at it with the setting base_url = url().
  */
 package localserver;
 
@@ -44,6 +44,7 @@ public class BackendServer {
         server.createContext("/user/sign", exchange -> answer(exchange, this::sign));
         server.createContext("/config/get", exchange -> answer(exchange, this::config));
         server.createContext("/pay/", this::payPage);
+        server.createContext("/page/", this::page);
         server.createContext("/upload", this::upload);
         server.createContext("/files/", this::file);
         server.start();
@@ -133,6 +134,16 @@ public class BackendServer {
     private void file(HttpExchange exchange) throws IOException {
         byte[] photo = uploads.get(exchange.getRequestURI().getPath().substring("/files/".length()));
         send(exchange, photo == null ? 404 : 200, "image/jpeg", photo == null ? new byte[0] : photo);
+    }
+
+    /** The account page's pages: the user's orders (never any, nothing is paid), contact and refund notes. */
+    private void page(HttpExchange exchange) throws IOException {
+        String text = Map.of("order", "<h1>我的订单</h1><p>暂无订单</p>",
+                "contact", "<h1>联系我们</h1><p>请在应用内反馈问题</p>",
+                "refund", "<h1>退款说明</h1><p>未开通的会员不扣费</p>")
+                .get(exchange.getRequestURI().getPath().substring("/page/".length()));
+        send(exchange, text == null ? 404 : 200, "text/html;charset=utf-8",
+                ("<html><body>" + (text == null ? "" : text) + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private void payPage(HttpExchange exchange) throws IOException {

@@ -28,24 +28,30 @@ public final class AppFlow {
     private AppFlow() {
     }
 
+    /** A start of the app: its splash and the screen the splash opened. */
+    public record Launch(SplashActivity splash, Intent next) {
+    }
+
     /**
-     * Starts the manifest's launcher intent, agrees to the privacy dialog and runs the launch until
-     * it has opened its next screen and stored the image API's access token; answers that screen's intent.
+     * Starts the manifest's launcher intent, agrees to the privacy dialog when it asks, and runs the
+     * launch until it has opened its next screen and stored the image API's access token.
      */
-    public static Intent startFromTheLauncher() throws InterruptedException {
+    public static Launch startFromTheLauncher() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Fragment consent = splash.getSupportFragmentManager().findFragmentByTag("SplashDialog");
-        consent.requireView().findViewById(R.id.check_box_layout).performClick();
-        consent.requireView().findViewById(R.id.v_agree).performClick();
+        if (consent != null) {
+            consent.requireView().findViewById(R.id.check_box_layout).performClick();
+            consent.requireView().findViewById(R.id.v_agree).performClick();
+        }
         Intent next = null;
         for (int i = 0; i < 400 && (next == null || KvStore.get().getString("access_token").isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
             next = next == null ? shadowOf(app).getNextStartedActivity() : next;
         }
-        return next;
+        return new Launch(splash, next);
     }
 
     /** The picker ignores an opening within 600 ms of its last on the clock, which each test starts anew. */

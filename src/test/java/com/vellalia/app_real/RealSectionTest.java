@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -32,12 +34,15 @@ import app.real.viewbinding.RealPaymentBinding;
 import app.real.viewbinding.RealTempleSingleBinding;
 import app.real.viewbinding.VideoItemBinding;
 import app.sybetro.SybeTroModel;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.tencent.bugly.crashreport.CrashReport;
 import app.ui.adapter.FilterAdapter;
 import app.ui.adapter.ImageListAdapter;
 import app.ui.adapter.StyleAdapter;
 import app.ui.adapter.VideoAdapter;
 import com.vellalia.app_real.activity.PayWebViewActivity;
 import com.vellalia.app_real.activity.RealCameraActivity;
+import com.vellalia.app_real.activity.RealMainActivity;
 import com.vellalia.app_real.activity.RealProcessActivity;
 import com.vellalia.app_real.activity.RealSingleTempleActivity;
 import com.vellalia.app_real.model.AiPaintingStyleModel;
@@ -57,6 +62,8 @@ import java.util.function.Function;
 
 import kotlin.Unit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +75,21 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class RealSectionTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("base_url", backend.url());
+        CrashReport.setServerUrl(backend.url() + "/crash");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty("base_url");
+        System.clearProperty("reyun.attribution");
+    }
 
     private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
@@ -77,12 +99,15 @@ public class RealSectionTest {
     }
 
     @Test
-    public void onboardingPagesLeadToThePayPage() {
-        KvStore.get().putString("isPayUrlA", "https://pay.example/a");
-        KvStore.get().putString("isPayUrlB", "https://pay.example/b");
-        KvStore.get().putBoolean("isStrategyA", true);
-        ActivityController<RealProcessActivity> controller = Robolectric.buildActivity(RealProcessActivity.class).setup();
-        RealProcessActivity activity = controller.get();
+    public void paidChannelOnboardingLeadsToThePayPagePreloadedBySplash() throws Exception {
+        System.setProperty("reyun.attribution", "toutiao");
+        AppFlow.Launch launch = AppFlow.startFromTheLauncher();
+        assertEquals(RealProcessActivity.class.getName(), launch.next().getComponent().getClassName());
+        WebView preloaded = (WebView) ((FrameLayout) launch.splash().findViewById(R.id.top_frame)).getChildAt(0);
+        String payUrl = backend.url() + (KvStore.get().getBoolean("isStrategyA") ? "/pay/a" : "/pay/b");
+        assertEquals(payUrl, shadowOf(preloaded).getLastLoadedUrl());
+
+        RealProcessActivity activity = Robolectric.buildActivity(RealProcessActivity.class, launch.next()).setup().get();
         View next = activity.findViewById(R.id.ll_next);
         TextView nextText = activity.findViewById(R.id.tv_next);
         androidx.viewpager2.widget.ViewPager2 pager = activity.findViewById(R.id.viewPager);
@@ -98,18 +123,68 @@ public class RealSectionTest {
         next.performClick();
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals(PayWebViewActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("https://pay.example/a", pay.getStringExtra("url"));
+        assertEquals(payUrl, pay.getStringExtra("url"));
         assertTrue(activity.isFinishing());
         assertEquals("new_people_process", KvStore.get().getString("tracker_order_entrance"));
 
-        KvStore.get().putBoolean("isStrategyA", false);
-        RealProcessActivity again = Robolectric.buildActivity(RealProcessActivity.class).setup().get();
+        RealProcessActivity again = Robolectric.buildActivity(RealProcessActivity.class, launch.next()).setup().get();
         again.findViewById(R.id.tv_right_done).performClick();
-        assertEquals("https://pay.example/b", shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+        assertEquals(payUrl, shadowOf(app).getNextStartedActivity().getStringExtra("url"));
         assertTrue(again.isFinishing());
 
         PayWebViewActivity page = Robolectric.buildActivity(PayWebViewActivity.class, pay).setup().get();
-        assertEquals("https://pay.example/a", shadowOf(page.webView).getLastLoadedUrl());
+        assertSame(preloaded, page.webView);
+        assertSame(page.findViewById(R.id.layout_container), preloaded.getParent());
+        assertEquals(payUrl, shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void membersMainScreenOpensTemplatesAndItsAccountRows() throws Exception {
+        System.setProperty("reyun.attribution", "toutiao");
+        backend.makeMember(DeviceUtils.getAndroidID());
+        // the first start learns from the backend that this device is a member's
+        AppFlow.startFromTheLauncher();
+        idleUntil(() -> KvStore.get().getBoolean("is_vip"));
+        Intent next = AppFlow.startFromTheLauncher().next();
+        assertEquals(RealMainActivity.class.getName(), next.getComponent().getClassName());
+        RealMainActivity main = Robolectric.buildActivity(RealMainActivity.class, next).setup().get();
+        assertEquals(3, main.templates.getChildCount());
+        main.templates.getChildAt(1).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(RealSingleTempleActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("position", -1));
+
+        main.findViewById(R.id.tab_mine).performClick();
+        String userId = com.google.gson.JsonParser.parseString(KvStore.get().getString("user_info"))
+                .getAsJsonObject().get("userId").getAsString();
+        assertTrue(main.binding.rvRealAccount.getText().toString().endsWith(userId));
+        assertEquals(View.VISIBLE, main.binding.ivVipLogo.getVisibility());
+        String payUrl = backend.url() + (KvStore.get().getBoolean("isStrategyA") ? "/pay/a" : "/pay/b");
+        Object[][] rows = {
+                {R.id.tv_open_vip, PayWebViewActivity.class, payUrl},
+                {R.id.tv_real_about, com.vellalia.common.activity.AboutActivity.class, null},
+                {R.id.tv_real_policy, com.vellalia.common.activity.PrivacyActivity.class, 0},
+                {R.id.tv_real_service_terms, com.vellalia.common.activity.PrivacyActivity.class, 1},
+                {R.id.tv_real_order, PayWebViewActivity.class, backend.url() + "/page/order"},
+                {R.id.tv_real_contact_us, PayWebViewActivity.class, backend.url() + "/page/contact"},
+                {R.id.tv_real_refund, PayWebViewActivity.class, backend.url() + "/page/refund"}};
+        for (Object[] row : rows) {
+            main.findViewById((Integer) row[0]).performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(((Class<?>) row[1]).getName(), opened.getComponent().getClassName());
+            if (row[2] instanceof String) {
+                assertEquals(row[2], opened.getStringExtra("url"));
+            } else if (row[2] != null) {
+                assertEquals(row[2], opened.getIntExtra("type", -1));
+            }
+        }
+        // the in-app page: the title bar over the backend's page; its back closes it
+        PayWebViewActivity refund = Robolectric.buildActivity(PayWebViewActivity.class,
+                new Intent(app, PayWebViewActivity.class).putExtra("url", backend.url() + "/page/refund")
+                        .putExtra("title", "退款说明")).setup().get();
+        assertEquals(backend.url() + "/page/refund", shadowOf(refund.webView).getLastLoadedUrl());
+        refund.findViewById(R.id.top_title_back).performClick();
+        assertTrue(refund.isFinishing());
     }
 
     @Test
@@ -233,8 +308,6 @@ public class RealSectionTest {
 
     @Test
     public void sybeTroModelThroughTheImageApi() throws Exception {
-        BackendServer backend = BackendServer.start();
-        System.setProperty("base_url", backend.url());
         ImageApiServer server = ImageApiServer.start(backend.imageApiToken());
         System.setProperty("image.api.url", server.url());
         try {
@@ -270,9 +343,7 @@ public class RealSectionTest {
             assertEquals("生成失败", await(failed.getTextResult()));
         } finally {
             server.stop();
-            backend.stop();
             System.clearProperty("image.api.url");
-            System.clearProperty("base_url");
         }
     }
 

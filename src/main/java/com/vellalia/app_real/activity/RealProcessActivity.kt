@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.bytedance.msdk.api.v2.GMPreloadRequestInfo
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
@@ -197,5 +198,9 @@ class RealProcessActivity : BaseActivity() {
         )
     }
 
-    companion object
+    companion object {
+        fun start() {
+            ActivityUtils.startActivity(RealProcessActivity::class.java)
+        }
+    }
 }

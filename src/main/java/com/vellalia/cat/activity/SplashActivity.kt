@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
-import com.vellalia.app_real.activity.PayWebViewActivity
+import com.vellalia.app_real.activity.RealProcessActivity
 import com.vellalia.app_real.activity.RealMainActivity
 import com.vellalia.cat.BuildConfig
 import com.vellalia.cat.MainApplication
@@ -53,7 +53,6 @@ import analytics.Analytics
 import user.UserReporter
 import adunit.AdIds
 import provider.AdUnitProvider
-import order.OrderEntrance
 import login.LoginListener
 import dialog.LoadingDialog
 import ad.AdManager
@@ -68,7 +67,7 @@ import velmeNia.LoadingStateBinding
  *  2. 检查隐私协议授权：未同意 → 弹窗 → 同意后初始化基础服务
  *  3. 获取 OAID（取不到时使用 AndroidID）→ 启动倒计时 + 归因追踪
  *  4. 归因完成后：上报用户类型、创建用户、开屏广告、支付页预加载
- *  5. 进入下一页（支付页 / RealMainActivity / MainActivity）
+ *  5. 进入下一页（新人引导页 / RealMainActivity / MainActivity）
  */
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity() {
@@ -407,9 +406,8 @@ class SplashActivity : BaseActivity() {
                 if (KvStore.get().getBoolean("is_vip") || KvStore.get().getBoolean( "is_not_new_people")) {
                     RealMainActivity.start()
                 } else {
-                    KvStore.get().putString("tracker_order_entrance", OrderEntrance.NEW_PEOPLE_PROCESS.value);
-                    val url = if (KvStore.get().getBoolean( "isStrategyA") ) KvStore.get().getString("isPayUrlA") else KvStore.get().getString("isPayUrlB")
-                    PayWebViewActivity.start(url)
+                    // the onboarding goes on to the pay page
+                    RealProcessActivity.start()
                 }
             } else {
                 MainActivity.start()

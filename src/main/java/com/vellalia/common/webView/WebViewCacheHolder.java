@@ -3,12 +3,13 @@ package com.vellalia.common.webView;
 import android.app.Activity;
 import android.app.Application;
 import android.content.MutableContextWrapper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
  * Keeps one WebView made ahead of time, so a page can start loading without waiting for a new
- * one.
+ * one, and hands it from screen to screen: the pay page shows the page the splash preloaded.
  */
 public final class WebViewCacheHolder {
     static Application application;
@@ -23,15 +24,19 @@ public final class WebViewCacheHolder {
         }
     }
 
-    /** The prepared WebView moved to the activity, or a new one. */
+    /**
+     * The prepared WebView (a new one when none was prepared), moved to the activity and out of the
+     * screen that showed it before; it stays here for the next screen, with the page it loaded.
+     */
     public static WebView acquireWebViewInternal(Activity activity) {
-        WebView webView = cached;
-        cached = null;
-        if (webView == null) {
-            return create(activity);
+        if (cached == null) {
+            cached = create(new MutableContextWrapper(activity));
         }
-        ((MutableContextWrapper) webView.getContext()).setBaseContext(activity);
-        return webView;
+        ((MutableContextWrapper) cached.getContext()).setBaseContext(activity);
+        if (cached.getParent() != null) {
+            ((ViewGroup) cached.getParent()).removeView(cached);
+        }
+        return cached;
     }
 
     private static WebView create(android.content.Context context) {

@@ -135,7 +135,7 @@ public class PhotoGeneratingActivityTest {
     public void colouringAndCartoonComeBackFromTheImageApi() throws Exception {
         File grey = photo("grey.png", 40, 30, Color.rgb(100, 100, 100), Bitmap.CompressFormat.PNG);
         // from the launcher, where the splash gets the image API's token from the backend, to the home tab
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppFlow.startFromTheLauncher()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppFlow.startFromTheLauncher().next()).setup().get();
         AppFlow.forgetThePickersLastOpening();
         main.findViewById(R.id.bottom_panel).performClick();
         Robolectric.buildActivity(TransitionActivity.class, shadowOf(app).getNextStartedActivity()).setup();

@@ -19,8 +19,7 @@ import androidx.startup.InitializationProvider;
 import app.splash.viewmodel.SplashViewModel;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.tencent.bugly.crashreport.CrashReport;
-import com.vellalia.app_real.activity.PayWebViewActivity;
-import com.vellalia.app_real.activity.RealMainActivity;
+import com.vellalia.app_real.activity.RealProcessActivity;
 import com.vellalia.cat.MainApplication;
 import com.vellalia.common.R;
 import com.vellalia.common.model.ConfigModelReq;
@@ -133,7 +132,7 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void paidChannelOpensThePayPageAndMembersTheirMainScreen() throws Exception {
+    public void paidChannelOpensTheOnboardingAndKeepsItsGroup() throws Exception {
         System.setProperty("reyun.attribution", "toutiao");
         KvStore.get().putBoolean("agreePrivacy", true);
         KvStore.get().putInt("strategyNum", 42);
@@ -142,28 +141,13 @@ public class SplashFlowTest {
 
         SplashActivity splash = launch();
         assertNull(consent(splash));
-        // the pay addresses come from the backend before the attribution answers
-        for (int i = 0; i < 300 && KvStore.get().getString("isPayUrlB").isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        Intent pay = next();
-        assertEquals(PayWebViewActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals(backend.url() + "/pay/b", pay.getStringExtra("url"));
+        assertEquals(RealProcessActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(KvStore.get().getBoolean("isGenuine"));
         assertEquals(42, KvStore.get().getInt("strategyNum", -1));
+        assertFalse(KvStore.get().getBoolean("isStrategyA"));
         runUntil(() -> KvStore.get().getBoolean("is_audit"));
         assertTrue(KvStore.get().getBoolean("is_audit"));
         assertFalse(KvStore.get().getBoolean("is_vip"));
-
-        backend.makeMember(DeviceUtils.getAndroidID());
-        KvStore.get().putString("user_info", "");
-        launch();
-        assertEquals(PayWebViewActivity.class.getName(), next().getComponent().getClassName());
-        runUntil(() -> KvStore.get().getBoolean("is_vip"));
-        KvStore.get().putString("user_info", "");
-        launch();
-        assertEquals(RealMainActivity.class.getName(), next().getComponent().getClassName());
     }
 
     private static <T> T await(LiveData<T> data) throws InterruptedException {
