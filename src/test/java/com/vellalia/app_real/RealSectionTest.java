@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -41,7 +43,9 @@ import app.ui.adapter.ImageListAdapter;
 import app.ui.adapter.StyleAdapter;
 import app.ui.adapter.VideoAdapter;
 import com.vellalia.app_real.activity.PayWebViewActivity;
+import com.vellalia.app_real.activity.RealAiPaintingActivity;
 import com.vellalia.app_real.activity.RealCameraActivity;
+import com.vellalia.cat.activity.ResultActivity;
 import com.vellalia.app_real.activity.RealMainActivity;
 import com.vellalia.app_real.activity.RealProcessActivity;
 import com.vellalia.app_real.activity.RealSingleTempleActivity;
@@ -71,24 +75,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RealSectionTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer backend;
+    private ImageApiServer imageApi;
 
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.start();
         System.setProperty("base_url", backend.url());
         CrashReport.setServerUrl(backend.url() + "/crash");
+        imageApi = ImageApiServer.start(backend.imageApiToken());
+        System.setProperty("image.api.url", imageApi.url());
     }
 
     @After
     public void tearDown() {
         backend.stop();
+        imageApi.stop();
         System.clearProperty("base_url");
+        System.clearProperty("image.api.url");
         System.clearProperty("reyun.attribution");
+    }
+
+    /** The generated image the result screen shows, once the screen has opened it. */
+    private Bitmap resultScreenImage() throws InterruptedException {
+        Intent[] opened = new Intent[1];
+        idleUntil(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(ShadowToast.getTextOfLatestToast(), ResultActivity.class.getName(), opened[0].getComponent().getClassName());
+        ResultActivity shown = Robolectric.buildActivity(ResultActivity.class, opened[0]).setup().get();
+        return ((android.graphics.drawable.BitmapDrawable) shown.binding.easyImage.getDrawable()).getBitmap();
     }
 
     private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -188,7 +207,8 @@ public class RealSectionTest {
     }
 
     @Test
-    public void templateDetailLoadsItsImageAndOpensTheCamera() throws Exception {
+    public void templateDetailOpensTheCameraWhosePhotoGoesOverTheTemplate() throws Exception {
+        AppFlow.startFromTheLauncher();
         Intent intent = new Intent(app, RealSingleTempleActivity.class).putExtra("position", 1);
         ActivityController<RealSingleTempleActivity> controller =
                 Robolectric.buildActivity(RealSingleTempleActivity.class, intent).setup();
@@ -204,9 +224,17 @@ public class RealSectionTest {
         assertEquals(RealCameraActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals(3, camera.getIntExtra("type", 0));
         assertEquals(TemplateRepository.getTemplateList().get(1), camera.getStringExtra("templateUrl"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         RealCameraActivity page = Robolectric.buildActivity(RealCameraActivity.class, camera).setup().get();
         idleUntil(() -> page.template.getDrawable() != null);
         assertNotNull(page.template.getDrawable());
+        // no camera device here: the step after the capture takes a photo of a person on a plain background
+        page.onPhotoTaken(photo("person.png", Color.rgb(200, 30, 30), true));
+        Bitmap result = resultScreenImage();
+        Bitmap template = BitmapFactory.decodeStream(app.getAssets().open("templates/template_2_frame.png"));
+        assertEquals(template.getWidth(), result.getWidth());
+        assertEquals(template.getPixel(1, 1), result.getPixel(1, 1));
+        assertEquals(Color.rgb(200, 30, 30), result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
 
         // an image that cannot be loaded still hides the loading dialog
         List<String> urls = TemplateRepository.getImageUrlList();
@@ -307,44 +335,58 @@ public class RealSectionTest {
     }
 
     @Test
-    public void sybeTroModelThroughTheImageApi() throws Exception {
-        ImageApiServer server = ImageApiServer.start(backend.imageApiToken());
-        System.setProperty("image.api.url", server.url());
-        try {
-            AppFlow.startFromTheLauncher();
-            File person = photo("person.png", Color.RED, true);
-            File background = photo("bg.png", Color.BLUE, false);
+    public void aiPaintingAndCartoonFaceFromTheMembersMainScreen() throws Exception {
+        AppFlow.startFromTheLauncher();
+        RealMainActivity main = Robolectric.buildActivity(RealMainActivity.class).setup().get();
+        main.templatesTab.getChildAt(0).performClick();
+        RealAiPaintingActivity painting = Robolectric.buildActivity(RealAiPaintingActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        painting.binding.tvTip.performClick();
+        String prompt = painting.binding.etInput.getText().toString();
+        assertEquals(prompt.length() + "/100 清空", painting.binding.tvNumAndClear.getText().toString());
+        RecyclerView styles = painting.binding.rvStyle;
+        styles.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        styles.layout(0, 0, 600, 600);
+        styles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        painting.binding.tvStartPaint.performClick();
+        // the stand-in paints in a colour computed from the prompt and the style
+        int colour = 0xFF000000 | ((prompt + "/油画").hashCode() & 0xFFFFFF);
+        assertEquals(colour, resultScreenImage().getPixel(10, 10));
 
-            SybeTroModel cartoon = new SybeTroModel();
-            cartoon.processImage(person.getPath(), 4, null);
-            assertNotNull(await(cartoon.getCartoonFaceModel()).getImage());
+        main.templatesTab.getChildAt(1).performClick();
+        Intent camera = shadowOf(app).getNextStartedActivity();
+        assertEquals(4, camera.getIntExtra("type", 0));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RealCameraActivity page = Robolectric.buildActivity(RealCameraActivity.class, camera).setup().get();
+        page.onPhotoTaken(photo("face.png", Color.rgb(200, 30, 30), true));
+        // the cartoon: four levels a channel
+        assertEquals(Color.rgb(255, 0, 0), resultScreenImage().getPixel(10, 10));
+    }
 
-            SybeTroModel changeBg = new SybeTroModel();
-            changeBg.processImage(person.getPath(), 3, background.getPath());
-            Bitmap result = await(changeBg.getBitmap());
-            assertEquals(Color.BLUE, result.getPixel(1, 1));
-            assertEquals(Color.RED, result.getPixel(10, 10));
+    @Test
+    public void imageApiRefusalsReachTheScreensAsMessages() throws Exception {
+        AppFlow.startFromTheLauncher();
+        File person = photo("person.png", Color.RED, true);
+        SybeTroModel unknown = new SybeTroModel();
+        unknown.requestVilgAiTaskData(-5);
+        assertEquals("invalid parameter(s)", await(unknown.getTextResult()));
+        SybeTroModel failed = new SybeTroModel();
+        failed.getChangeBgData(person.getPath(), "/no/such/template.png");
+        assertEquals("生成失败", await(failed.getTextResult()));
 
-            SybeTroModel painting = new SybeTroModel();
-            painting.requestVilgAiTask("一只猫", "水彩");
-            Integer taskId = await(painting.getProgress());
-            painting.requestVilgAiTaskData(taskId);
-            assertEquals(1, await(painting.getVilgAiResult()).getData().getStatus());
-            SybeTroModel unknown = new SybeTroModel();
-            unknown.requestVilgAiTaskData(-5);
-            assertEquals("invalid parameter(s)", await(unknown.getTextResult()));
+        KvStore.get().putString("access_token", "1@old");
+        SybeTroModel refused = new SybeTroModel();
+        refused.getCartoonFaceData(person.getPath());
+        assertEquals("Access token invalid or no longer valid", await(refused.getTextResult()));
 
-            KvStore.get().putString("access_token", "1@old");
-            SybeTroModel refused = new SybeTroModel();
-            refused.getCartoonFaceData(person.getPath());
-            assertEquals("Access token invalid or no longer valid", await(refused.getTextResult()));
-            SybeTroModel failed = new SybeTroModel();
-            failed.getChangeBgData(person.getPath(), background.getPath());
-            assertEquals("生成失败", await(failed.getTextResult()));
-        } finally {
-            server.stop();
-            System.clearProperty("image.api.url");
-        }
+        // without the camera permission the camera page says so and closes
+        RealCameraActivity page = Robolectric.buildActivity(RealCameraActivity.class,
+                new Intent(app, RealCameraActivity.class).putExtra("type", 4)).setup().get();
+        page.onRequestPermissionsResult(shadowOf(page).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals("需要相机权限才能拍照", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
     }
 
     @Test

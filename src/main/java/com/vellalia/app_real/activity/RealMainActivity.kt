@@ -2,6 +2,7 @@ package com.vellalia.app_real.activity
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -24,7 +25,7 @@ import util.AppConfig
 import util.ImageLoaderProvider
 
 /**
- * The members' main screen: the templates tab and the account tab.
+ * The members' main screen: the tab of AI painting, cartoon face and the templates, and the account tab.
  */
 class RealMainActivity : BaseActivity() {
     companion object {
@@ -35,7 +36,7 @@ class RealMainActivity : BaseActivity() {
 
     lateinit var binding: RealAccountBinding
     lateinit var templates: LinearLayout
-    private lateinit var templatesTab: ScrollView
+    lateinit var templatesTab: LinearLayout
 
     override fun initData() {
         setContentView(R.layout.activity_main)
@@ -52,13 +53,18 @@ class RealMainActivity : BaseActivity() {
         binding.ivVipLogo.visibility = if (AppConfig.INSTANCE.user.isVip) View.VISIBLE else View.GONE
         val user = GsonUtils.fromJson(KvStore.get().getString("user_info"), UserInfoModel::class.java)
         binding.rvRealAccount.text = getString(R.string.real_account) + "：" + (user?.userId ?: "")
-        templatesTab = ScrollView(this).apply { addView(templates) }
+        // the tab: the AI painting and cartoon-face entries over the templates
+        templatesTab = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        templatesTab.addView(Button(this).apply { setText(R.string.ai_painting); setOnClickListener { RealAiPaintingActivity.start() } })
+        templatesTab.addView(Button(this).apply { setText(R.string.home_cartoon); setOnClickListener { RealCameraActivity.start(4, "") } })
+        templatesTab.addView(ScrollView(this).apply { addView(templates) })
         show(templatesTab)
     }
 
     override fun initListener() {
         findViewById<View>(R.id.tab_home).setOnClickListener { show(templatesTab) }
-        findViewById<View>(R.id.tab_mine).setOnClickListener { show(binding.root) }
+        val accountTab = ScrollView(this).apply { addView(binding.root) }
+        findViewById<View>(R.id.tab_mine).setOnClickListener { show(accountTab) }
         binding.tvOpenVip.setOnClickListener {
             val url = KvStore.get().getString(if (KvStore.get().getBoolean("isStrategyA")) "isPayUrlA" else "isPayUrlB")
             PayWebViewActivity.start(url, getString(R.string.real_open_vip))
