@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,7 +77,7 @@ public class AdLoaderTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(shadowOf(dialog).hasBeenDismissed());
-        assertEquals("ad-1", loaded.get(0).id());
+        assertEquals(1, loaded.size());
 
         calls.clear();
         ShadowDialog.reset();
@@ -123,6 +124,10 @@ public class AdLoaderTest {
         loaded.get(1).show(container, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, posted.size());
+    }
+
+    @After
+    public void unregisterTheStatistics() {
         Manager.getInstance().registerStatistics(null);
     }
 }

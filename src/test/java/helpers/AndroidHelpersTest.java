@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -44,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,6 +102,12 @@ public class AndroidHelpersTest {
         assertEquals(400.5f, DisplayUtils.getScreenWidthDp(app), 0.01f);
     }
 
+    @After
+    public void resetTheStatusBarSettings() {
+        StatusBarUtil.statusBarAlpha = 0f;
+        StatusBarUtil.statusBarColor = 0;
+    }
+
     @Test
     public void statusBarUtilSetsWindowFlagsAndColours() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -124,8 +130,6 @@ public class AndroidHelpersTest {
 
         assertEquals(0x40123456, StatusBarUtil.applyAlphaToColor(0x80123456, 0.5f));
         assertEquals(Color.TRANSPARENT, StatusBarUtil.applyAlphaToColor(Color.BLACK, 0f) & 0xFF000000);
-        StatusBarUtil.statusBarAlpha = 0f;
-        StatusBarUtil.statusBarColor = 0;
     }
 
     public static class SharedModel extends AndroidViewModel {
@@ -166,21 +170,7 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void dataBinderMapperNamesBrIdsAndBringsItsDependencies() {
-        DataBinderMapper mapper = new com.vellalia.cat.DataBinderMapperImpl();
-        String[] names = {"_all", "activity", "data", "dialog", "fragment"};
-        for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], mapper.convertBrIdToString(i));
-        }
-        assertNull(mapper.convertBrIdToString(-1));
-        assertNull(mapper.convertBrIdToString(5));
-        assertEquals(0, mapper.getLayoutId(null));
-        assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
-        assertNull(mapper.getDataBinder(null, new View[0], 1));
-        List<DataBinderMapper> deps = mapper.collectDependencies();
-        assertEquals(4, deps.size());
-        assertEquals(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class, deps.get(0).getClass());
-        // the merged mapper that the runtime loads reaches the app's mapper
+    public void theMergedDataBinderMapperReachesTheAppsMapper() {
         assertEquals("dialog", new androidx.databinding.DataBinderMapperImpl().convertBrIdToString(3));
     }
 

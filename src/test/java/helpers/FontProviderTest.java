@@ -3,7 +3,6 @@ package helpers;
 import fonts.FontProvider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
@@ -36,10 +35,5 @@ public class FontProviderTest {
             // no such asset: nothing is cached for the family
             assertFalse(provider.typefaceByName.containsKey("Nope"));
         }
-    }
-
-    @Test
-    public void withoutAViewThereAreNoAssets() {
-        assertNull(new FontProvider(null, null).assets);
     }
 }

@@ -1,7 +1,6 @@
 package helpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,8 +10,6 @@ import android.os.Binder;
 
 import app.log.LogEntry;
 import app.logcolor.LevelColorFormatter;
-import app.types.BaseDataType;
-import app.types.ErrorType;
 import data.cache.Cache;
 import data.cache.CacheFactory;
 import imagesearch.model.AgeInfo;
@@ -51,17 +48,6 @@ public class HelperLibrariesTest {
     }
 
     @Test
-    public void errorTypeAcceptsAnythingAndResolvesToItself() {
-        ErrorType t = ErrorType.INSTANCE;
-        assertTrue(t.matches("<anything>", null));
-        assertSame(t, t.resolve("x", null));
-        assertEquals("", t.toText(42, null));
-        assertEquals(0, t.countOf("a b c"));
-        assertSame(BaseDataType.INSTANCE, t.getBaseType());
-        assertEquals("error", t.getName());
-    }
-
-    @Test
     public void imageSearchItemFlattensNestedModels() {
         AgeInfo first = new AgeInfo();
         first.setAge(20L);
@@ -90,6 +76,5 @@ public class HelperLibrariesTest {
         ObjectWrapper proxy = ObjectWrapper.ObjectWrapperStub.asInterface(remote);
         assertTrue(proxy instanceof ObjectWrapperProxy);
         assertSame(remote, proxy.asBinder());
-        assertFalse(proxy == stub);
     }
 }

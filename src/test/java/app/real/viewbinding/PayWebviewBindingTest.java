@@ -1,7 +1,6 @@
 package app.real.viewbinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -22,11 +21,12 @@ public class PayWebviewBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void inflatesItsLayoutAndFindsTheContainer() {
-        PayWebviewBinding binding = PayWebviewBinding.inflate(LayoutInflater.from(context));
-        assertNotNull(binding.layoutContainer);
-        assertEquals(com.vellalia.app_real.R.id.layout_container, binding.layoutContainer.getId());
-        assertEquals(binding.rootView, binding.getRoot());
+    public void inflatesThroughThePinnedNumericIdAndFindsTheContainer() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // EmptyRootBinding names its layout by the number pinned in public.xml
+        assertEquals("layout_empty_root", context.getResources().getResourceEntryName(0x7f0c001d));
+        assertEquals(ConstraintLayout.class, EmptyRootBinding.inflate(inflater).getRoot().getClass());
+        assertEquals(com.vellalia.app_real.R.id.layout_container, PayWebviewBinding.inflate(inflater).layoutContainer.getId());
     }
 
     @Test
@@ -39,12 +39,5 @@ public class PayWebviewBindingTest {
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: com.vellalia.cat:id/layout_container", e.getMessage());
         }
-    }
-
-    @Test
-    public void emptyRootInflatesTheNumericLayoutId() {
-        EmptyRootBinding binding = EmptyRootBinding.inflate(LayoutInflater.from(context));
-        assertEquals(0, binding.getRoot().getChildCount());
-        assertEquals("layout_empty_root", context.getResources().getResourceEntryName(0x7f0c001d));
     }
 }

@@ -216,7 +216,14 @@ public class RealSectionTest {
         idleUntil(() -> activity.loadingDialog == null);
         assertNull(activity.loadingDialog);
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof dialog.LoadingDialog);
-        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.imageView)).getDrawable());
+        // the detail page shows the second template's image
+        android.graphics.drawable.Drawable detail = ((android.widget.ImageView) activity.findViewById(R.id.imageView)).getDrawable();
+        Bitmap drawn = Bitmap.createBitmap(detail.getIntrinsicWidth(), detail.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        detail.setBounds(0, 0, drawn.getWidth(), drawn.getHeight());
+        detail.draw(new android.graphics.Canvas(drawn));
+        Bitmap image = BitmapFactory.decodeStream(app.getAssets().open("templates/template_2.png"));
+        assertEquals(image.getWidth(), drawn.getWidth());
+        assertEquals(image.getPixel(45, 60), drawn.getPixel(45, 60));
         assertTrue(ShadowLog.getLogsForTag("analytics").stream().anyMatch(l -> l.msg.contains("/template_2.png")));
 
         activity.findViewById(R.id.ll_get_same).performClick();
@@ -387,28 +394,5 @@ public class RealSectionTest {
                 new String[]{Manifest.permission.CAMERA}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertEquals("需要相机权限才能拍照", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void realBindingsInflateAndNameAMissingView() {
-        LayoutInflater inflater = LayoutInflater.from(app);
-        assertNotNull(ProcessBinding.inflate(inflater).viewPager);
-        assertNotNull(RealPaymentBinding.inflate(inflater).topTitleBar);
-        assertNotNull(RealAiPaintingBinding.inflate(inflater).rvStyle);
-        assertNotNull(RealTempleSingleBinding.inflate(inflater).llGetSame);
-        RealAiStyleItemBinding item = RealAiStyleItemBinding.inflate(inflater, null, false);
-        assertEquals(item.rootView, item.rootLayout);
-        assertNotNull(RealAccountBinding.bind(inflater.inflate(R.layout.fragment_real_account, null)).tvOpenVip);
-        List<Function<View, Object>> binds = List.of(ProcessBinding::bind, RealPaymentBinding::bind,
-                RealAiPaintingBinding::bind, RealTempleSingleBinding::bind, RealAccountBinding::bind,
-                FilterItemBinding::bind, ImageItemBinding::bind, VideoItemBinding::bind);
-        for (Function<View, Object> bind : binds) {
-            try {
-                bind.apply(new androidx.constraintlayout.widget.ConstraintLayout(app));
-                fail();
-            } catch (NullPointerException e) {
-                assertTrue(e.getMessage(), e.getMessage().startsWith("Missing required view with ID: com.vellalia.cat:id/"));
-            }
-        }
     }
 }

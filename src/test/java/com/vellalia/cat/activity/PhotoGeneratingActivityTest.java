@@ -154,7 +154,7 @@ public class PhotoGeneratingActivityTest {
         KvStore.get().putString("access_token", "");
         assertTrue(run(PageType.PICTURE_COLORING, grey.getPath(), null).get().isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Index: 1, Size: 1", ShadowToast.getTextOfLatestToast());
 
         KvStore.get().putString("access_token", "24.app@expired");
         assertTrue(run(PageType.CARTOON, grey.getPath(), null).get().isFinishing());
@@ -216,6 +216,5 @@ public class PhotoGeneratingActivityTest {
                 new Intent(app, PhotoGeneratingActivity.class).putExtra("filePath", blue.getPath())).setup().get();
         View none = cat.findViewById(R.id.switch_button);
         assertNull(none);
-        KvStore.get().putString("user_info", "");
     }
 }

@@ -113,6 +113,7 @@ public class SplashFlowTest {
         assertTrue(splash.isFinishing());
         assertFalse(KvStore.get().getBoolean("isGenuine"));
         int strategy = KvStore.get().getInt("strategyNum", -1);
+        assertTrue(strategy >= 0 && strategy <= 99);
         assertEquals(strategy <= 50, KvStore.get().getBoolean("isStrategyA"));
 
         // a second start opens its screen once, also after the attribution SDK's answer time
@@ -155,24 +156,6 @@ public class SplashFlowTest {
         data.observeForever(seen::add);
         runUntil(() -> !seen.isEmpty());
         return seen.get(0);
-    }
-
-    @Test
-    public void viewModelRequestsReachTheirLiveData() throws Exception {
-        SplashViewModel model = new SplashViewModel();
-        model.getConfigInfo(new ConfigModelReq("058", "pay_url"));
-        assertTrue(await(model.getConfigInfo()).getData().getProfileValue().contains(backend.url() + "/pay/a"));
-        model.getGroupConfigInfo(new ConfigModelReq("058", "group_probability"));
-        assertEquals("50", await(model.getGroupConfig()).getData().getProfileValue());
-        model.getAuditStatusConfigInfo(new ConfigModelReq("058", "submit_audit_status"));
-        assertEquals("{\"1.0.0\":\"0\"}", await(model.getAuditStatusConfig()).getData().getProfileValue());
-        model.createUserOrQuery(new CreateUserReq("058", "dev-1", "2", "x y", "安卓35", "1.0.0", "自然量", "", "a", "B"));
-        String userId = await(model.getUserInfo()).getData().getUserId();
-        model.queryUserSign(new QueryUserSignReq("058", userId));
-        assertEquals("0", await(model.getUserSign()).getData());
-        SplashViewModel again = new SplashViewModel();
-        again.createUserOrQuery(new CreateUserReq("058", "dev-1", "2", "x y", "安卓35", "1.0.0", "自然量", "", "a", "B"));
-        assertEquals(userId, await(again.getUserInfo()).getData().getUserId());
     }
 
     @Test

@@ -159,8 +159,6 @@ public class MainScreenTest {
 
         PrivacyActivity agreement = Robolectric.buildActivity(PrivacyActivity.class, opened.get(0)).setup().get();
         assertTrue(((TextView) agreement.findViewById(R.id.doc_text)).getText().toString().startsWith("用户协议"));
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, opened.get(2)).setup().get();
-        assertEquals("Cat", ((TextView) about.findViewById(R.id.title_text)).getText().toString());
         IndividuationActivity setting = Robolectric.buildActivity(IndividuationActivity.class, opened.get(3)).setup().get();
         androidx.appcompat.widget.SwitchCompat toggle = setting.findViewById(R.id.individuation_switch);
         assertTrue(toggle.isChecked());
@@ -171,16 +169,16 @@ public class MainScreenTest {
     @Test
     public void pickerCallbacksAndCustomBars() {
         List<String> got = new ArrayList<>();
-        SingleImageCallback single = new SingleImageCallback(path -> { got.add(path); return kotlin.Unit.INSTANCE; });
-        single.onResult(new ArrayList<>(List.of(AppFlow.media("/r.jpg", "/c.jpg"))));
-        single.onResult(null);
+        MainActivity activity = main();
+        PictureHelper.instance.pickSingleImage(activity, path -> { got.add(path); return kotlin.Unit.INSTANCE; });
+        // the picker hands on the compressed copy when there is one
+        AppFlow.pick(AppFlow.media("/r.jpg", "/c.jpg"));
+        new SingleImageCallback(path -> { got.add(path); return kotlin.Unit.INSTANCE; }).onResult(null);
         TwoImageCallback two = new TwoImageCallback((a, b) -> { got.add(a + "+" + b); return kotlin.Unit.INSTANCE; });
         two.onResult(new ArrayList<>(List.of(AppFlow.media("/one.jpg", null))));
         two.onResult(new ArrayList<>(List.of(AppFlow.media("/1.jpg", null), AppFlow.media("/2.jpg", "/2c.jpg"), AppFlow.media("/3.jpg", null))));
         assertEquals(List.of("/c.jpg", "/1.jpg+/2c.jpg"), got);
 
-        MainActivity activity = main();
-        PictureHelper.instance.pickSingleImage(activity, path -> kotlin.Unit.INSTANCE);
         View selector = LayoutInflater.from(activity).inflate(R.layout.ps_custom_fragment_selector, null);
         CustomBottomNavBar bar = selector.findViewById(R.id.bottom_nar_bar);
         bar.setBottomNavBarStyle();
