@@ -382,7 +382,10 @@ public class RealSectionTest {
         failed.getChangeBgData(person.getPath(), "/no/such/template.png");
         assertEquals("生成失败", await(failed.getTextResult()));
 
-        KvStore.get().putString("access_token", "1@old");
+        // the image API now holds another token: the stored one is refused
+        imageApi.stop();
+        imageApi = ImageApiServer.start("renewed");
+        System.setProperty("image.api.url", imageApi.url());
         SybeTroModel refused = new SybeTroModel();
         refused.getCartoonFaceData(person.getPath());
         assertEquals("Access token invalid or no longer valid", await(refused.getTextResult()));
