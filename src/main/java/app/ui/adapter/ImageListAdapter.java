@@ -94,6 +94,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       this.items.clear();
       this.notifyItemRangeRemoved(0, size);
       this.items.addAll(list);
+      this.notifyItemRangeInserted(0, list.size());
     }
 
     this.notifyItemRangeChanged(0, list.size());

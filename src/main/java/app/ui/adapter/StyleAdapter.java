@@ -117,7 +117,9 @@ public final class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       int size = this.items.size();
       this.items.clear();
       this.notifyItemRangeRemoved(0, size);
+      this.selectedPosition = -1;
       this.items.addAll(list);
+      this.notifyItemRangeInserted(0, list.size());
     }
 
     this.notifyItemRangeChanged(0, list.size());

@@ -263,6 +263,10 @@ public class RealSectionTest {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(adapter);
+        return laidOut(list);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 2000);
@@ -287,6 +291,10 @@ public class RealSectionTest {
         assertTrue(models.get(1).getSelectedFlag());
         assertEquals(1, styles.selectedPosition);
         assertEquals(List.of("style 0", "style 1"), clicks);
+        // a new, shorter list: the old selection does not index past it
+        styles.setData(List.of(new AiPaintingStyleModel(R.mipmap.about_logo, "古风", false)));
+        ((StyleAdapter.StyleViewHolder) laidOut(list).findViewHolderForAdapterPosition(0)).getBinding().rootLayout.performClick();
+        assertEquals(0, styles.selectedPosition);
 
         ImageListAdapter images = new ImageListAdapter();
         images.setData(List.of(R.mipmap.about_bg, R.mipmap.about_logo));
