@@ -54,7 +54,7 @@ public class EncryptManager {
     /**
      * Any missing config, key or strategy, empty result or exception returns the input unchanged.
      */
-    public JSONObject encrypt(JSONObject obj) {
+    public synchronized JSONObject encrypt(JSONObject obj) {
         try {
             TDConfig currentConfig = this.config;
             if (currentConfig == null) {

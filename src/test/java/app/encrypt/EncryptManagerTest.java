@@ -12,6 +12,11 @@ import cn.thinkingdata.android.encrypt.TDSecreteKey;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -52,6 +57,35 @@ public class EncryptManagerTest {
         String payload = new String(aes.doFinal(Base64.decode(sealed.getString("payload"), Base64.DEFAULT)),
                 StandardCharsets.UTF_8);
         assertEquals(event.toString(), payload);
+    }
+
+    private static String open(JSONObject sealed, KeyPair pair) throws Exception {
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, pair.getPrivate());
+        byte[] aesKey = rsa.doFinal(Base64.decode(sealed.getString("ekey"), Base64.DEFAULT));
+        Cipher aes = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey, "AES"));
+        return new String(aes.doFinal(Base64.decode(sealed.getString("payload"), Base64.DEFAULT)),
+                StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void eventsEncryptedAtOnceByOneSharedManagerEachOpenWithTheirOwnKey() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair pair = generator.generateKeyPair();
+        String publicKey = Base64.encodeToString(pair.getPublic().getEncoded(), Base64.NO_WRAP);
+        EncryptManager manager = EncryptManager.getOrCreateInstance("shared", new TDConfig(key(publicKey, "RSA")));
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        List<Future<String>> opened = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            JSONObject event = new JSONObject().put("n", i);
+            opened.add(threads.submit(() -> open(manager.encrypt(event), pair)));
+        }
+        for (int i = 0; i < 100; i++) {
+            assertEquals("{\"n\":" + i + "}", opened.get(i).get());
+        }
+        threads.shutdown();
     }
 
     @Test
