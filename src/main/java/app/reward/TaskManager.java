@@ -277,10 +277,11 @@ import java.util.Random;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         String date = sdf.format(new Date());
         SharedPreferences pre = context.getSharedPreferences("task_file", Context.MODE_PRIVATE);
-        // Storage is read only while finishedNum is -1. After that the in-memory count is
-        // incremented and written under the current day's key.
-        if (finishedNum == -1) {
+        // Storage is read while finishedNum is -1 or holds another day's count. After that the
+        // in-memory count is incremented and written under the current day's key.
+        if (finishedNum == -1 || !date.equals(finishedDate)) {
             finishedNum = pre.getInt(date + "finish_num", 0);
+            finishedDate = date;
         }
         finishedNum += 1;
         pre.edit().putInt(date + "finish_num", finishedNum).commit();
@@ -336,6 +337,7 @@ import java.util.Random;
 
     public static long lastTimeMillis;
     public static int finishedNum = -1;
+    public static String finishedDate;
     public static int cardCount;
 
     public static long getLastTimeMillis() {

@@ -11,6 +11,7 @@ import com.jxzy.task.api.models.QueryConfigRes;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +99,21 @@ public class TaskManagerTest {
         assertEquals(2, TaskManager.takeDailyFinishNum(context));
         TaskManager.finishedNum = -1;
         assertEquals(3, TaskManager.takeDailyFinishNum(context));
+    }
+
+    @Test
+    public void dailyFinishNumStartsAgainOnANewDayInTheSameProcess() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // 26 hours apart, so the local date is a later one: midnight has passed
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            assertEquals(0, TaskManager.takeDailyFinishNum(context));
+            assertEquals(1, TaskManager.takeDailyFinishNum(context));
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            assertEquals(0, TaskManager.takeDailyFinishNum(context));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
