@@ -138,9 +138,9 @@ class SplashActivity : BaseActivity() {
                 attribution,
                 ReYunBean::class.java
             )
-            // An "organic" result keeps the default "自然量".
+            // An "organic" result, or a failed query's answer with no info, keeps the default "自然量".
             re_yun_info_result =
-                if (re_yun_bean.info.result != "organic") re_yun_bean.info.result else re_yun_info_result
+                if (re_yun_bean.info != null && re_yun_bean.info.result != "organic") re_yun_bean.info.result else re_yun_info_result
         }
         val server_fd =  DeviceUtils.getManufacturer() + " " +
                 DeviceUtils.getModel()

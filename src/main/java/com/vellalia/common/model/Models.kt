@@ -29,6 +29,6 @@ class QueryUserSignReq(val appId: String, val userId: String)
 class PayConfigModel(val url_a: String, val url_b: String)
 
 /** The attribution service's answer: info.result is "organic" or the paid channel. */
-class ReYunBean(val info: Info) {
+class ReYunBean(val info: Info?) {
     class Info(val result: String)
 }

@@ -60,6 +60,7 @@ public class SplashFlowTest {
         backend.stop();
         System.clearProperty("base_url");
         System.clearProperty("reyun.attribution");
+        System.clearProperty("reyun.attribution.code");
     }
 
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
@@ -122,6 +123,15 @@ public class SplashFlowTest {
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedAttributionQueryStillCreatesTheUser() throws Exception {
+        System.setProperty("reyun.attribution.code", "500");
+        KvStore.get().putBoolean("agreePrivacy", true);
+        launch();
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertFalse(KvStore.get().getBoolean("isGenuine"));
     }
 
     @Test
