@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
 
 import com.airbnb.lottie.FontAssetDelegate;
 
@@ -22,7 +23,7 @@ import java.util.Map;
  */
 public class FontProvider {
     public final MutablePair<String> fontKey = new MutablePair<>();
-    public final Map<MutablePair<String>, Typeface> typefaceCache = new HashMap<>();
+    public final Map<Pair<String, String>, Typeface> typefaceCache = new HashMap<>();
     public final Map<String, Typeface> typefaceByName = new HashMap<>();
     public final AssetManager assets;
 
@@ -74,7 +75,9 @@ public class FontProvider {
         if (typeface != null) return typeface;
 
         typeface = applyStyle(loadAssetTypeface(fontFamily), style);
-        typefaceCache.put(fontKey, typeface);
+        // The map keeps its own key; fontKey is reused for the next lookup, and equals a Pair with
+        // the same family and style.
+        typefaceCache.put(new Pair<>(fontFamily, style), typeface);
         return typeface;
     }
 

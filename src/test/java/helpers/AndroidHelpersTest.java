@@ -99,7 +99,7 @@ public class AndroidHelpersTest {
     @Config(qualifiers = "w400dp-h700dp-hdpi")
     public void displayUtilsConvertWithTheDensity() {
         assertEquals(5, DisplayUtils.dpToPx(app, 3));
-        assertEquals(400.5f, DisplayUtils.getScreenWidthDp(app), 0.01f);
+        assertEquals(400f, DisplayUtils.getScreenWidthDp(app), 0.01f);
     }
 
     @After

@@ -5,8 +5,9 @@ import android.content.Context;
 public class DisplayUtils {
 
     public static float getScreenWidthDp(Context c) {
-        // A non-positive density is treated as 1 so the division never fails or flips sign.
-        return c.getResources().getDisplayMetrics().widthPixels / (c.getResources().getDisplayMetrics().density <= 0 ? 1f : c.getResources().getDisplayMetrics().density) + 0.5f;
+        // A non-positive density is treated as 1 so the division never fails or flips sign. The 0.5
+        // offset rounds before truncation to whole dp.
+        return (int) (c.getResources().getDisplayMetrics().widthPixels / (c.getResources().getDisplayMetrics().density <= 0 ? 1f : c.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     /**

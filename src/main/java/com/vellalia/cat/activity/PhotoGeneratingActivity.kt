@@ -154,8 +154,9 @@ class PhotoGeneratingActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the ad helper with the page so its callbacks do not outlive the activity.
+        // Releases the ad helper and stops the progress timer with the page, so neither outlives it.
         adHelper?.release()
+        cancelTimer()
     }
 
     private fun generate() {

@@ -87,6 +87,8 @@ class SplashActivity : BaseActivity() {
 
     /** 用户分组：1=非自然量（isGenuine），2=其他 */
     private var userGroup: String = "2"
+    /** 本次启动是否已上报用户类型并创建用户 */
+    private var userTracked = false
 
     /**
      * Reading binding for the first time also calls setContentView. Until something reads it, no
@@ -339,6 +341,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun trackUserType() {
+        userTracked = true
         val attr = KvStore.get().getString("attribution")
         val firstLaunch = if (attr.isEmpty()) 1 else 0
         // Must be set before createUser below, which sends userGroup.
@@ -368,10 +371,10 @@ class SplashActivity : BaseActivity() {
     private fun startAdSplash() {
         adManager = AdManager(this, object : AdManager.AdCallback {
             override fun onTimeout() {
-                // Cancelling means onFinish never runs, so after a timeout the timer no longer
-                // triggers navigation.
+                // Cancelling means onFinish never runs, so after a timeout the splash goes on here.
                 countdownTimer?.updateProgress(100)
                 countdownTimer?.cancel()
+                requestNavigation()
             }
             override fun onSkip() {
                 requestNavigation()
@@ -442,8 +445,9 @@ class SplashActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the splash ad. The countdown timer is not cancelled here.
+        // Releases the splash ad and stops the countdown.
         adManager?.cancel()
+        countdownTimer?.cancel()
     }
 
     override fun onResume() {
@@ -532,10 +536,10 @@ class SplashActivity : BaseActivity() {
         }
 
         override fun onFinish() {
-            // Skips the UI update when finishing. trackUserType runs again here, which also calls
-            // createUser again.
+            // Skips the UI update when finishing. trackUserType (and so createUser) runs here only
+            // when the attribution result has not run it yet.
             if(!isFinishing) updateProgress(0)
-            trackUserType()
+            if (!userTracked) trackUserType()
             requestNavigation()
 
         }

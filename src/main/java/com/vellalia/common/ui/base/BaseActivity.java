@@ -106,6 +106,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        hideLoading();
         super.onDestroy();
         ActivityTracker.unregister(this);
     }
