@@ -21,11 +21,10 @@ public final class CartoonClickListener implements View.OnClickListener {
        Tracker.instance.trackEvent(PageType.CARTOON.value());
        TransitionActivity.Companion.start();
        Analytics.logEventSimple("卡通图片加载动画");
-       View originalView = this.view;
-       originalView.postDelayed(new CartoonResetRunnable(originalView), 1000L);
+       this.view.postDelayed(new CartoonResetRunnable(this.view), 1000L);
     }
 
-     public CartoonClickListener(View $view) {
-       this.view = $view;
+     public CartoonClickListener(View view) {
+       this.view = view;
     }
 }

@@ -13,7 +13,7 @@ public final class CartoonResetRunnable implements Runnable {
        this.view.setClickable(true);
    }
 
-     public CartoonResetRunnable(View $view) {
-       this.view = $view;
+     public CartoonResetRunnable(View view) {
+       this.view = view;
     }
 }

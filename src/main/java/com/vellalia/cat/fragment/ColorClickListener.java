@@ -21,11 +21,10 @@ public final class ColorClickListener implements View.OnClickListener {
        Tracker.instance.trackEvent(PageType.PICTURE_COLORING.value());
        TransitionActivity.Companion.start();
        Analytics.logEvent("图片上色加载动画", null);
-       View originalView = this.view;
-       originalView.postDelayed(new ColorResetRunnable(originalView), 1000L);
+       this.view.postDelayed(new ColorResetRunnable(this.view), 1000L);
     }
 
-     public ColorClickListener(View $view) {
-       this.view = $view;
+     public ColorClickListener(View view) {
+       this.view = view;
     }
 }

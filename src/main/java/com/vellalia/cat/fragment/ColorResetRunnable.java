@@ -13,7 +13,7 @@ public final class ColorResetRunnable implements Runnable {
        this.view.setClickable(true);
    }
 
-     public ColorResetRunnable(View $view) {
-       this.view = $view;
+     public ColorResetRunnable(View view) {
+       this.view = view;
     }
 }

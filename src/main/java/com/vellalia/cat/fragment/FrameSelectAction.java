@@ -24,12 +24,12 @@ public final class FrameSelectAction extends Lambda implements Function1 {
         super(1);
     }
 
-     public final void onFrameSelected(int it) {
+     public final void onFrameSelected(int position) {
        Tracker tracker = Tracker.instance;
        tracker.trackEvent(PageType.PICTURE_FRAME.value());
        // The same position indexes both id lists. If the secondary list is shorter, get() throws.
-       tracker.setFrameId(((Number)ResourceIds.instance.getSecondaryIds().get(it)).intValue());
-       TransitionActivity.Companion.startWithFrame(((Number)ResourceIds.instance.getPrimaryIds().get(it)).intValue());
+       tracker.setFrameId(ResourceIds.instance.getSecondaryIds().get(position));
+       TransitionActivity.Companion.startWithFrame(ResourceIds.instance.getPrimaryIds().get(position));
        Analytics.logEvent("热门相框加载动画", null);
     }
 

@@ -16,13 +16,13 @@ import velmeNia.RecyclerPageBinding;
 public final class HomeBindingFactory extends FunctionReferenceImpl implements Function1 {
    // The bridge that kotlinc writes: a function reference type cannot also be Function1<View, RecyclerPageBinding> in Java.
    @Override
-   public Object invoke(Object p1) {
-      return invoke((View) p1);
+   public Object invoke(Object view) {
+      return invoke((View) view);
    }
 
-   public final RecyclerPageBinding invoke(View p1) {
-      Intrinsics.checkNotNullParameter(p1, "p0");
-      return RecyclerPageBinding.bind(p1);
+   public final RecyclerPageBinding invoke(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      return RecyclerPageBinding.bind(view);
    }
 
    public HomeBindingFactory() {

@@ -31,13 +31,15 @@ import image.baidu.ResourceIds;
 
 import base.BaseFragment;
 
+import com.vellalia.cat.R;
+
 /**
  * Home tab with three entry panels and a two-column frame grid.
  */
 public final class HomeFragment extends BaseFragment {
-   public final ViewBindingProperty bindingProperty$delegate = ViewBindings.viewBinding(this, HomeBindingFactory.INSTANCE);
+   public final ViewBindingProperty bindingProperty = ViewBindings.viewBinding(this, HomeBindingFactory.INSTANCE);
    /**
-    * Property metadata for the binding delegate. getBinding2 reads entry 0.
+    * Property metadata for the binding delegate. getBinding reads entry 0.
     */
    public static final KProperty<Object>[] delegates = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentHomeBinding;", 0))};
 
@@ -49,24 +51,23 @@ public final class HomeFragment extends BaseFragment {
    public void initView() {
       // Each panel listener disables its view on click and re-enables it one second later, so
       // repeat taps are ignored.
-      View clSplice = this.getBinding2().contentLayout;
+      View clSplice = this.getBinding().contentLayout;
       Intrinsics.checkNotNullExpressionValue(clSplice, "binding.clSplice");
       clSplice.setOnClickListener(new LongChartClickListener(clSplice, this));
-      View clCarton = this.getBinding2().topPanel;
+      View clCarton = this.getBinding().topPanel;
       Intrinsics.checkNotNullExpressionValue(clCarton, "binding.clCarton");
       clCarton.setOnClickListener(new CartoonClickListener(clCarton));
-      View clColor = this.getBinding2().bottomPanel;
+      View clColor = this.getBinding().bottomPanel;
       Intrinsics.checkNotNullExpressionValue(clColor, "binding.clColor");
       clColor.setOnClickListener(new ColorClickListener(clColor));
-      // Two spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
-      this.getBinding2().recyclerView.setLayoutManager(layoutManager);
-      this.getBinding2().recyclerView.addItemDecoration(new SpaceDecoration(6.0F));
+      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+      this.getBinding().recyclerView.setLayoutManager(layoutManager);
+      this.getBinding().recyclerView.addItemDecoration(new SpaceDecoration(6.0F));
       // The grid shows the primary ids. FrameSelectAction reads the same position from both the
       // primary and secondary lists, so the two must stay aligned.
       FrameAdapter adapter = new FrameAdapter(ResourceIds.instance.getPrimaryIds());
       adapter.setOnItemClick(FrameSelectAction.INSTANCE);
-      this.getBinding2().recyclerView.setAdapter(adapter);
+      this.getBinding().recyclerView.setAdapter(adapter);
    }
 
    public final void checkPermissions() {
@@ -92,9 +93,8 @@ public final class HomeFragment extends BaseFragment {
          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
          pictureHelper.pickTwoImages(activity, PhotoAlbumOpener.INSTANCE);
       } else {
-         String text = this.getString(2131951876);
+         String text = this.getString(com.vellalia.common.R.string.permission_album);
          Intrinsics.checkNotNullExpressionValue(text, "getString(com.vellalia.commo….string.permission_album)");
-         String permissionHint = text;
          // Confirming opens the picker through the dialog callback. Cancelling does nothing.
          PermissionDialog.Listener listener = new PermissionDialog.Listener() {
             @Override
@@ -109,22 +109,15 @@ public final class HomeFragment extends BaseFragment {
             public void cancel() {
             }
          };
-         (new PermissionDialog(permissionHint, listener)).show(this.requireActivity().getSupportFragmentManager(), "PermissionDialog");
+         (new PermissionDialog(text, listener)).show(this.requireActivity().getSupportFragmentManager(), "PermissionDialog");
       }
    }
 
-   public final RecyclerPageBinding getBinding2() {
-      return (RecyclerPageBinding)this.bindingProperty$delegate.getValue(this, delegates[0]);
-   }
-
-   /**
-    * Static bridge so LongChartClickListener can reach checkPermissions().
-    */
-   public static final void access$checkPermissions(HomeFragment fragment) {
-      fragment.checkPermissions();
+   public final RecyclerPageBinding getBinding() {
+      return (RecyclerPageBinding)this.bindingProperty.getValue(this, delegates[0]);
    }
 
    public HomeFragment() {
-      super(2131492952);
+      super(R.layout.fragment_home);
    }
 }

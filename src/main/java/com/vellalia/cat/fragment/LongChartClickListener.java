@@ -10,7 +10,7 @@ import analytics.Analytics;
 
 public final class LongChartClickListener implements View.OnClickListener {
    public final View view;
-   public final HomeFragment this$0;
+   public final HomeFragment fragment;
 
    @Override
    public final void onClick(View it) {
@@ -18,14 +18,13 @@ public final class LongChartClickListener implements View.OnClickListener {
        // still runs after 1000 ms.
        this.view.setClickable(false);
        Tracker.instance.trackEvent(PageType.LONG_CHART.value());
-       HomeFragment.access$checkPermissions(this.this$0);
+       this.fragment.checkPermissions();
        Analytics.logEventSimple("长图拼接加载动画");
-       View originalView = this.view;
-       originalView.postDelayed(new LongChartResetRunnable(originalView), 1000L);
+       this.view.postDelayed(new LongChartResetRunnable(this.view), 1000L);
     }
 
-     public LongChartClickListener(View $view, HomeFragment $receiver) {
-       this.view = $view;
-       this.this$0 = $receiver;
+     public LongChartClickListener(View view, HomeFragment fragment) {
+       this.view = view;
+       this.fragment = fragment;
     }
 }

@@ -13,7 +13,7 @@ public final class LongChartResetRunnable implements Runnable {
        this.view.setClickable(true);
    }
 
-     public LongChartResetRunnable(View $view) {
-       this.view = $view;
+     public LongChartResetRunnable(View view) {
+       this.view = view;
     }
 }

@@ -16,17 +16,17 @@ import databinding.MineBinding;
 public final class MineBindingFactory extends FunctionReferenceImpl implements Function1 {
    // The bridge that kotlinc writes: a function reference type cannot also be Function1<View, MineBinding> in Java.
    @Override
-   public Object invoke(Object p1) {
-      return invoke((View) p1);
+   public Object invoke(Object view) {
+      return invoke((View) view);
    }
 
     public MineBindingFactory() {
       super(1, MineBinding.class, "bind", "bind(Landroid/view/View;)Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0);
    }
 
-   public final MineBinding invoke(View p1) {
-      Intrinsics.checkNotNullParameter(p1, "p0");
-      return MineBinding.bind(p1);
+   public final MineBinding invoke(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      return MineBinding.bind(view);
    }
 
   public static final MineBindingFactory INSTANCE = new MineBindingFactory();

@@ -21,23 +21,25 @@ import databinding.MineBinding;
 
 import base.BaseFragment;
 
+import com.vellalia.cat.R;
+
 /**
  * "Mine" tab with four rows, each opening another screen.
  */
 public final class MineFragment extends BaseFragment {
-   public final ViewBindingProperty bindingProperty$delegate = ViewBindings.viewBinding(this, MineBindingFactory.INSTANCE);
+   public final ViewBindingProperty bindingProperty = ViewBindings.viewBinding(this, MineBindingFactory.INSTANCE);
    /**
-    * Property metadata for the binding delegate. getBinding3 reads entry 0.
+    * Property metadata for the binding delegate. getBinding reads entry 0.
     */
    public static final KProperty<Object>[] delegates = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(MineFragment.class, "binding", "getBinding()Lcom/vellalia/cat/databinding/FragmentMineBinding;", 0))};
 
    @Override
    public void initListener() {
-      // Listeners are attached in initListener because getBinding3 needs the inflated view.
-      this.getBinding3().userAgreementItem.setOnClickListener((view) -> openUserAgreement(this, view));
-      this.getBinding3().privacyItem.setOnClickListener((view) -> openPrivacy(this, view));
-      this.getBinding3().aboutItem.setOnClickListener((view) -> openAbout(view));
-      this.getBinding3().individuationItem.setOnClickListener((view) -> openIndividuation(view));
+      // Listeners are attached in initListener because getBinding needs the inflated view.
+      this.getBinding().userAgreementItem.setOnClickListener((view) -> openUserAgreement(this, view));
+      this.getBinding().privacyItem.setOnClickListener((view) -> openPrivacy(this, view));
+      this.getBinding().aboutItem.setOnClickListener((view) -> openAbout(view));
+      this.getBinding().individuationItem.setOnClickListener((view) -> openIndividuation(view));
    }
 
    @Override
@@ -54,19 +56,19 @@ public final class MineFragment extends BaseFragment {
    /**
     * Static helpers take the fragment explicitly, so lambdas can pass this in.
     */
-   public static final void openUserAgreement(MineFragment this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   public static final void openUserAgreement(MineFragment fragment, View view) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       PrivacyActivity.Companion companion = PrivacyActivity.Companion;
-      FragmentActivity activity = this$0.requireActivity();
+      FragmentActivity activity = fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       // Same screen as openPrivacy. Only the first argument differs: 1 here, 0 there.
       companion.start(1, activity);
    }
 
-   public static final void openPrivacy(MineFragment this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   public static final void openPrivacy(MineFragment fragment, View view) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       PrivacyActivity.Companion companion = PrivacyActivity.Companion;
-      FragmentActivity activity = this$0.requireActivity();
+      FragmentActivity activity = fragment.requireActivity();
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       companion.start(0, activity);
    }
@@ -75,11 +77,11 @@ public final class MineFragment extends BaseFragment {
       IndividuationActivity.Companion.start();
    }
 
-   public final MineBinding getBinding3() {
-      return (MineBinding)this.bindingProperty$delegate.getValue(this, delegates[0]);
+   public final MineBinding getBinding() {
+      return (MineBinding)this.bindingProperty.getValue(this, delegates[0]);
    }
 
    public MineFragment() {
-      super(2131492953);
+      super(R.layout.fragment_mine);
    }
 }

@@ -20,8 +20,8 @@ public final class PhotoAlbumOpener extends Lambda implements Function2 {
     }
 
      public final void open(String first, String second) {
-        Intrinsics.checkNotNullParameter(first, "s");
-        Intrinsics.checkNotNullParameter(second, "s1");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         // Same call as PhotoAlbumOpenerFromDialog.open. Change both together to keep the two paths
         // consistent.
         PhotoGeneratingActivity.Companion.start(first, second, 2, null);

@@ -20,8 +20,8 @@ public final class PhotoAlbumOpenerFromDialog extends Lambda implements Function
     }
 
      public final void open(String first, String second) {
-        Intrinsics.checkNotNullParameter(first, "s");
-        Intrinsics.checkNotNullParameter(second, "s1");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         // The arguments are identical to PhotoAlbumOpener's, so both paths open the same screen
         // the same way.
         PhotoGeneratingActivity.Companion.start(first, second, 2, null);
