@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.vellalia.common.ui.ktx.FragmentInflateBindingDelegate$getValue$1;
+import com.vellalia.common.ui.ktx.FragmentBindingObserver;
 
 import delegate.FragmentBinding;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ViewBindingProperty {
     public ViewBinding getValue(Fragment thisRef, KProperty<?> property) {
         if (holder.getBinding() == null) {
             FragmentBinding.setBinding(holder, factory.invoke(thisRef.requireView()));
-            thisRef.getViewLifecycleOwner().getLifecycle().addObserver(new FragmentInflateBindingDelegate$getValue$1(holder));
+            thisRef.getViewLifecycleOwner().getLifecycle().addObserver(new FragmentBindingObserver(holder));
         }
         return holder.getBinding();
     }

@@ -1,6 +1,6 @@
 package delegate;
 
-import com.vellalia.common.ui.ktx.FragmentInflateBindingDelegate$getValue$1;
+import com.vellalia.common.ui.ktx.FragmentBindingObserver;
 
 /**
  * Clears the delegate's binding when it runs.
@@ -14,6 +14,6 @@ public final class UnbindRunnable implements Runnable {
 
     @Override
     public void run() {
-        FragmentInflateBindingDelegate$getValue$1.unbind(delegate);
+        FragmentBindingObserver.unbind(delegate);
     }
 }

@@ -30,7 +30,7 @@ import app.util.JsonBodyFactory;
 import app.util.StatusBarUtil;
 import app.util2.DisplayUtils;
 import app.util2.ThreadUtils;
-import com.vellalia.common.ui.ktx.FragmentInflateBindingDelegate$getValue$1;
+import com.vellalia.common.ui.ktx.FragmentBindingObserver;
 import com.vellalia.common.ui.widgets.SelfNestedScrollView;
 import delegate.FragmentBinding;
 import okio.Buffer;
@@ -178,7 +178,7 @@ public class AndroidHelpersTest {
     public void fragmentBindingIsClearedAfterDestroy() {
         EmptyRootBinding binding = EmptyRootBinding.bind(new androidx.constraintlayout.widget.ConstraintLayout(app));
         FragmentBinding<EmptyRootBinding> delegate = new FragmentBinding<>(binding);
-        new FragmentInflateBindingDelegate$getValue$1(delegate).onDestroy(Robolectric.buildActivity(
+        new FragmentBindingObserver(delegate).onDestroy(Robolectric.buildActivity(
                 androidx.activity.ComponentActivity.class).get());
         assertSame(binding, delegate.getBinding());
         shadowOf(Looper.getMainLooper()).idle();

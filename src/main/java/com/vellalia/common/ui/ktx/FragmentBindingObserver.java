@@ -6,11 +6,11 @@ import delegate.UnbindRunnable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class FragmentInflateBindingDelegate$getValue$1 implements DefaultLifecycleObserver {
-    public final FragmentBinding this$0;
+public final class FragmentBindingObserver implements DefaultLifecycleObserver {
+    public final FragmentBinding delegate;
 
-    public FragmentInflateBindingDelegate$getValue$1(FragmentBinding delegate) {
-        this.this$0 = delegate;
+    public FragmentBindingObserver(FragmentBinding delegate) {
+        this.delegate = delegate;
     }
 
 
@@ -25,6 +25,6 @@ public final class FragmentInflateBindingDelegate$getValue$1 implements DefaultL
     @Override
     public void onDestroy(LifecycleOwner owner) {
         // The unbind is posted to a handler, so it runs after onDestroy returns, not inline.
-        FragmentBinding.getHandler(this$0).post(new UnbindRunnable(this$0));
+        FragmentBinding.getHandler(delegate).post(new UnbindRunnable(delegate));
     }
 }
