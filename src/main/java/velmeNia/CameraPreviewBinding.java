@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
 import com.vellalia.common.ui.base.TopTitleBar;
 
 /**
@@ -74,7 +75,7 @@ public final class CameraPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that parent only supplies layout params. attachToParent true
     // then requires a non-null parent.
-    View root = inflater.inflate(2131492894, parent, false);
+    View root = inflater.inflate(R.layout.activity_camera_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,25 +87,25 @@ public final class CameraPreviewBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296541;
+      id = R.id.overlay_frame;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;
       }
 
-      id = 2131296626;
+      id = R.id.capture_image;
       ImageView captureImage = ViewBindings.findChildViewById(rootView, id);
       if (captureImage == null) {
         break missingId;
       }
 
-      id = 2131296633;
+      id = R.id.lens_image;
       ImageView lensImage = ViewBindings.findChildViewById(rootView, id);
       if (lensImage == null) {
         break missingId;
       }
 
-      id = 2131296638;
+      id = R.id.switch_image;
       ImageView switchImage = ViewBindings.findChildViewById(rootView, id);
       if (switchImage == null) {
         break missingId;
@@ -112,13 +113,13 @@ public final class CameraPreviewBinding implements ViewBinding {
 
       // previewView is looked up like any other child. If it is absent, bind throws before
       // anything camera-related runs.
-      id = 2131297449;
+      id = R.id.preview_view;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = 2131297645;
+      id = R.id.title_bar;
       TopTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.vellalia.cat.R;
+
 /**
  * Binds a layout with no bound children, so only the root is held.
  */
@@ -34,7 +36,7 @@ public final class EmptyRootBinding implements ViewBinding {
   @NonNull
   public static EmptyRootBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492893, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

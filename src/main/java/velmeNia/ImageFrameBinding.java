@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
+
 import com.github.easyview.EasyImageView;
 
 /**
@@ -39,7 +41,7 @@ public final class ImageFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. An attachToParent of true needs a non-null parent for
     // addView.
-    View root = inflater.inflate(2131492921, parent, false);
+    View root = inflater.inflate(R.layout.layout_image_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ImageFrameBinding implements ViewBinding {
     // The id is recorded first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296514;
+      id = R.id.easy_image;
       EasyImageView easyImage = ViewBindings.findChildViewById(rootView, id);
       if (easyImage == null) {
         break missingId;

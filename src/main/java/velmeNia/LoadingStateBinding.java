@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
+
 /**
  * Binds a loading screen: three frames, a progress bar and a text view, all required, under a
  * ConstraintLayout root.
@@ -67,7 +69,7 @@ public final class LoadingStateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attachment is controlled only by attachToParent. A true flag needs
     // a non-null parent.
-    View root = inflater.inflate(2131492916, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +82,7 @@ public final class LoadingStateBinding implements ViewBinding {
     int id;
     missingId: {
       // ProgressMessageBinding looks up the same id as contentFrame.
-      id = 2131296545;
+      id = R.id.content_frame;
       FrameLayout bottomFrame = ViewBindings.findChildViewById(rootView, id);
       if (bottomFrame == null) {
         break missingId;
@@ -88,25 +90,25 @@ public final class LoadingStateBinding implements ViewBinding {
 
       // The same id is looked up for progressBar in ProgressMessageBinding, and messageText shares
       // its id there as well.
-      id = 2131297430;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131297556;
+      id = R.id.middle_frame;
       FrameLayout middleFrame = ViewBindings.findChildViewById(rootView, id);
       if (middleFrame == null) {
         break missingId;
       }
 
-      id = 2131297744;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131297820;
+      id = R.id.top_frame;
       FrameLayout topFrame = ViewBindings.findChildViewById(rootView, id);
       if (topFrame == null) {
         break missingId;

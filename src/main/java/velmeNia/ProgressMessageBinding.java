@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
+
 /**
  * Binds a progress view with a frame, an icon, a progress bar and a message, all required, under a
  * ConstraintLayout root.
@@ -64,7 +66,7 @@ public final class ProgressMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131493125, parent, false);
+    View root = inflater.inflate(R.layout.layout_generate_picture_waiting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +80,25 @@ public final class ProgressMessageBinding implements ViewBinding {
     missingId: {
       // LoadingStateBinding looks up the same id as bottomFrame. progressBar and messageText share
       // ids with that binding too.
-      id = 2131296545;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131296663;
+      id = R.id.icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297430;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131297744;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
 import com.vellalia.common.ui.base.TopTitleBar;
 
 /**
@@ -53,7 +54,7 @@ public final class TitleBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then attached only when attachToParent is true, which needs a non-null
     // parent.
-    View root = inflater.inflate(2131492895, parent, false);
+    View root = inflater.inflate(R.layout.layout_title_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +66,14 @@ public final class TitleBarBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296650;
+      id = R.id.title_icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // titleBar uses the same id as in the other title-bar bindings.
-      id = 2131297645;
+      id = R.id.title_bar;
       TopTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
 import com.vellalia.common.ui.base.TopTitleBar;
 import com.github.easyview.EasyImageView;
 
@@ -66,7 +67,7 @@ public final class TitleBarImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root layout params from parent without attaching it.
     // Attachment happens below, and only on request.
-    View root = inflater.inflate(2131492919, parent, false);
+    View root = inflater.inflate(R.layout.layout_title_bar_image, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -80,26 +81,26 @@ public final class TitleBarImageBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296648;
+      id = R.id.action_image;
       ImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
-      id = 2131296649;
+      id = R.id.easy_image_title;
       EasyImageView easyImage = ViewBindings.findChildViewById(rootView, id);
       if (easyImage == null) {
         break missingId;
       }
 
       // The same id is looked up for titleBar in the other title-bar bindings.
-      id = 2131297645;
+      id = R.id.title_bar;
       TopTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131297760;
+      id = R.id.bar_icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;

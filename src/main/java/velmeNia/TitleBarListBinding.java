@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.vellalia.cat.R;
 import com.vellalia.common.ui.base.TopTitleBar;
 import com.github.easyview.EasyImageView;
 
@@ -69,7 +70,7 @@ public final class TitleBarListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is left to the check below, so the root
     // is never added twice.
-    View root = inflater.inflate(2131492915, parent, false);
+    View root = inflater.inflate(R.layout.layout_title_bar_list, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -82,32 +83,32 @@ public final class TitleBarListBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296625;
+      id = R.id.easy_image_list;
       EasyImageView easyImage = ViewBindings.findChildViewById(rootView, id);
       if (easyImage == null) {
         break missingId;
       }
 
-      id = 2131297505;
+      id = R.id.list_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297645;
+      id = R.id.title_bar;
       TopTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131297734;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // subtitleText is checked last, so a layout missing both text views reports titleText.
-      id = 2131297686;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

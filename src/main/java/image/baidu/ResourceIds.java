@@ -1,5 +1,7 @@
 package image.baidu;
 
+import com.vellalia.cat.R;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -18,10 +20,10 @@ public final class ResourceIds
 	public static List<Integer> secondarySwappedIds;
 
 	static {
-		primaryIds = CollectionsKt.listOf(2131689652, 2131689653, 2131689655, 2131689654, 2131689657, 2131689656, 2131689659, 2131689658, 2131689660, 2131689661);
-		secondaryIds = CollectionsKt.listOf(2131689508, 2131689509, 2131689511, 2131689510, 2131689513, 2131689512, 2131689515, 2131689514, 2131689516, 2131689517);
-        primarySwappedIds = CollectionsKt.listOf(2131689652, 2131689653, 2131689654, 2131689655, 2131689656, 2131689657, 2131689658, 2131689659, 2131689660, 2131689661);
-        secondarySwappedIds = CollectionsKt.listOf(2131689508, 2131689509, 2131689510, 2131689511, 2131689512, 2131689513, 2131689514, 2131689515, 2131689516, 2131689517);
+		primaryIds = CollectionsKt.listOf(R.mipmap.frame_thumb_1, R.mipmap.frame_thumb_2, R.mipmap.frame_thumb_4, R.mipmap.frame_thumb_3, R.mipmap.frame_thumb_6, R.mipmap.frame_thumb_5, R.mipmap.frame_thumb_8, R.mipmap.frame_thumb_7, R.mipmap.frame_thumb_9, R.mipmap.frame_thumb_10);
+		secondaryIds = CollectionsKt.listOf(R.mipmap.frame_1, R.mipmap.frame_2, R.mipmap.frame_4, R.mipmap.frame_3, R.mipmap.frame_6, R.mipmap.frame_5, R.mipmap.frame_8, R.mipmap.frame_7, R.mipmap.frame_9, R.mipmap.frame_10);
+        primarySwappedIds = CollectionsKt.listOf(R.mipmap.frame_thumb_1, R.mipmap.frame_thumb_2, R.mipmap.frame_thumb_3, R.mipmap.frame_thumb_4, R.mipmap.frame_thumb_5, R.mipmap.frame_thumb_6, R.mipmap.frame_thumb_7, R.mipmap.frame_thumb_8, R.mipmap.frame_thumb_9, R.mipmap.frame_thumb_10);
+        secondarySwappedIds = CollectionsKt.listOf(R.mipmap.frame_1, R.mipmap.frame_2, R.mipmap.frame_3, R.mipmap.frame_4, R.mipmap.frame_5, R.mipmap.frame_6, R.mipmap.frame_7, R.mipmap.frame_8, R.mipmap.frame_9, R.mipmap.frame_10);
     }
 
     public final List<Integer> getPrimarySwappedIds() {
