@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 
-import app.log.LogEntry;
+import ch.qos.logback.classic.Level;
+import ch.qos.logback.classic.spi.LoggingEvent;
+
 import app.logcolor.LevelColorFormatter;
 import data.cache.Cache;
 import data.cache.CacheFactory;
@@ -39,12 +41,13 @@ public class HelperLibrariesTest {
     @Test
     public void levelColours() {
         LevelColorFormatter f = new LevelColorFormatter();
-        int[] levels = {40000, 30000, 20000, 10000};
+        Level[] levels = {Level.ERROR, Level.WARN, Level.INFO, Level.DEBUG};
         String[] codes = {"1;31", "31", "34", "39"};
         for (int i = 0; i < levels.length; i++) {
-            assertEquals(codes[i], f.getColorCode(new LogEntry(new LogEntry.Level(levels[i]))));
+            LoggingEvent event = new LoggingEvent();
+            event.setLevel(levels[i]);
+            assertEquals(codes[i], f.getForegroundColorCode(event));
         }
-        assertEquals("\u001b[34mhi\u001b[0m", f.colorize(new LogEntry(new LogEntry.Level(20000)), "hi"));
     }
 
     @Test
