@@ -21,9 +21,8 @@ public class Base64Decoder {
         for (int i = 48; i <= 57; i++) {
             DECODE_TABLE[i] = (byte) ((i - 48) + 52);
         }
-        byte[] table = DECODE_TABLE;
-        table[43] = (byte) 62;
-        table[47] = (byte) 63;
+        DECODE_TABLE[43] = 62;
+        DECODE_TABLE[47] = 63;
     }
 
     public static byte[] decode(char[] input) {

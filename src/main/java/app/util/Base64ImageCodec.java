@@ -10,20 +10,19 @@ import java.io.IOException;
 
 public final class Base64ImageCodec {
     public static final Base64ImageCodec instance = new Base64ImageCodec();
-    public final String encodeBitmapToBase64(Bitmap map, int quality) {
+    public final String encodeBitmapToBase64(Bitmap bitmap, int quality) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so Android ignores the quality value for this format.
-        map.compress(Bitmap.CompressFormat.PNG, quality, byteArrayOutputStream);
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
-        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        return encodeToString;
+        bitmap.compress(Bitmap.CompressFormat.PNG, quality, byteArrayOutputStream);
+        // Base64.DEFAULT inserts line breaks into the output.
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
     /**
      * Returns null for a null or empty path and for any read failure; Errors are rethrown after
      * the stream is closed.
      */
-    public final String encodeFileToBase64(String urlString) {
-        boolean isEmpty = urlString == null || urlString.length() == 0;
+    public final String encodeFileToBase64(String filePath) {
+        boolean isEmpty = filePath == null || filePath.length() == 0;
         FileInputStream fileInputStream = null;
         if (isEmpty) {
             return null;
@@ -31,10 +30,10 @@ public final class Base64ImageCodec {
         String encoded = null;
         try {
             try {
-                fileInputStream = new FileInputStream(urlString);
+                fileInputStream = new FileInputStream(filePath);
                 byte[] bytes = new byte[fileInputStream.available()];
                 fileInputStream.read(bytes);
-                encoded = Base64.encodeToString(bytes, 0);
+                encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
                 try {
                     fileInputStream.close();
                 } catch (IOException e) {
@@ -69,8 +68,8 @@ public final class Base64ImageCodec {
      */
     public final Bitmap decodeBase64ToBitmap(String string) {
         try {
-            byte[] decode = Base64.decode(string, 0);
-            return BitmapFactory.decodeByteArray(decode, 0, decode.length);
+            byte[] bytes = Base64.decode(string, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.vellalia.common.R;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.BottomNavBarStyle;
@@ -121,7 +122,7 @@ public final class PictureHelper {
                 .setImageEngine(ImageLoaderEngine.companion.getInstance())
                 .isDisplayCamera(false)
                 .setDefaultAlbumName("图片选择")
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isDirectReturnSingle(true)
                 .setQueryOnlyMimeType("image/jpeg", "image/jpg", "image/png", "image/x-ms-bmp")
                 .setInjectLayoutResourceListener((ctx, type)
@@ -132,15 +133,15 @@ public final class PictureHelper {
     /**
      * The success callback runs only when an image is chosen; cancelling calls nothing.
      */
-    public final void pickSingleImage(Context context, Function1<? super String, Unit> succes) {
-        launchSingleImagePicker(context, new SingleImageCallback(succes));
+    public final void pickSingleImage(Context context, Function1<? super String, Unit> success) {
+        launchSingleImagePicker(context, new SingleImageCallback(success));
     }
 
     /**
      * The success callback gets the two paths in the order the picker returns them; cancelling
      * calls nothing.
      */
-    public final void pickTwoImages(Context context, Function2<? super String, ? super String, Unit> succes) {
-        launchTwoImagePicker(context, new TwoImageCallback(succes));
+    public final void pickTwoImages(Context context, Function2<? super String, ? super String, Unit> success) {
+        launchTwoImagePicker(context, new TwoImageCallback(success));
     }
 }

@@ -2,7 +2,9 @@ package app.util;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.FloatRange;
 import androidx.annotation.RequiresApi;
@@ -30,9 +32,7 @@ public class StatusBarUtil {
     }
 
     public static void translucentActivity(Activity activity) {
-        int color = statusBarColor;
-        float alpha = statusBarAlpha;
-        translucentActivityWithColor(activity, color, alpha);
+        translucentActivityWithColor(activity, statusBarColor, statusBarAlpha);
     }
 
     public static void translucentWindow(Window window) {
@@ -46,9 +46,9 @@ public class StatusBarUtil {
     @RequiresApi(api = 23)
     public static void setDarkStatusBarIcons(Window window, boolean dark) {
         int systemUiVisibility = window.getDecorView().getSystemUiVisibility();
-        // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR: set for dark icons, cleared for light ones, and
-        // other bits are kept.
-        int visibility = dark ? systemUiVisibility | 8192 : systemUiVisibility & ~8192;
+        // The light status bar flag is set for dark icons and cleared for light ones; other bits
+        // are kept.
+        int visibility = dark ? systemUiVisibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : systemUiVisibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         window.getDecorView().setSystemUiVisibility(visibility);
     }
 
@@ -78,13 +78,12 @@ public class StatusBarUtil {
 
     public static void translucentWindowWithColor(Window window, int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {
         // Clears FLAG_TRANSLUCENT_STATUS, whose system scrim would cover the chosen color.
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set for setStatusBarColor to take effect.
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(applyAlphaToColor(color, alpha));
-        // LAYOUT_FULLSCREEN (1024) and LAYOUT_STABLE (256) make the content draw under the status
-        // bar.
-        int systemUiVisibility = (window.getDecorView().getSystemUiVisibility() | 1024) | 256;
+        // LAYOUT_FULLSCREEN and LAYOUT_STABLE make the content draw under the status bar.
+        int systemUiVisibility = (window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
     }
 

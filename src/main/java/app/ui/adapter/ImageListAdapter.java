@@ -52,8 +52,6 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       // The listener is replaced on every bind and reads the position at click time, so it stays
       // correct after items move.
       binding.itemImage.setOnClickListener( view -> {
-         Intrinsics.checkNotNullParameter(adapter, "this$0");
-         Intrinsics.checkNotNullParameter(holder, "$holder");
         Function2 clickListener = adapter.itemClickListener;
         if (clickListener != null) {
           Intrinsics.checkNotNullExpressionValue(view, "it");

@@ -52,9 +52,6 @@ public final class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       final StyleAdapter adapter = this;
       this.bindItem(binding, this.items.get(tHolder.getAbsoluteAdapterPosition()));
       binding.rootLayout.setOnClickListener(view -> {
-         Intrinsics.checkNotNullParameter(adapter, "this$0");
-         Intrinsics.checkNotNullParameter(holder, "$holder");
-         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // Clicking the already selected item keeps the selection but still notifies the listener.
         if (adapter.selectedPosition != tHolder.getAbsoluteAdapterPosition()) {
           if (adapter.selectedPosition != -1) {

@@ -1,15 +1,10 @@
 package com.vellalia.cat;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import config.PolicyOption;
 import config.AnalyticsConfig;
 
 import android.app.Application;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.vellalia.cat.wxapi.WXEntryActivity;
@@ -43,13 +38,10 @@ public final class MainApplication extends CommonApplication {
       this.initAnalytics();
       // getAppContext() returns null until this line runs, including during super.onCreate() and
       // initAnalytics().
-      appContext = (Application)this;
+      appContext = this;
       System.loadLibrary("msaoaidsec");
-      LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
-      Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-      ApplicationObserver applicationObserver = new ApplicationObserver();
       // ProcessLifecycleOwner reports start and stop for the whole app, not for single activities.
-      lifecycle.addObserver((DefaultLifecycleObserver)applicationObserver);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationObserver());
    }
 
    public static final class Companion {
@@ -63,18 +55,13 @@ public final class MainApplication extends CommonApplication {
 
    public Companion() {
       }
-
-      // Kotlin default-constructor marker overload
-      public Companion(DefaultConstructorMarker constructorMarker) {
-         this();
-      }
    }
    /**
     * Stays null until initWxApi() is called, and onCreate() does not call it.
     */
    public static IWXAPI wxApi;
    public static Application appContext;
-   public static final Companion Companion = new Companion(null);
+   public static final Companion Companion = new Companion();
 
    public static final Application getAppContext() {
       return appContext;

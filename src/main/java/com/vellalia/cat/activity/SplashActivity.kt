@@ -452,10 +452,9 @@ class SplashActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val kw = Analytics
         // Tracks only after privacy consent and once Analytics is ready.
-        if (kw.isReady() && KvStore.get().getBoolean("agreePrivacy")) {
-            kw.trackStart("启动页")
+        if (Analytics.isReady() && KvStore.get().getBoolean("agreePrivacy")) {
+            Analytics.trackStart("启动页")
         }
     }
 
@@ -478,7 +477,6 @@ class SplashActivity : BaseActivity() {
     }
 
     override fun initView() {
-        val intent = intent
         // A missing extra or a null intent both count as launch type 1.
         launchType = intent?.getIntExtra("launch_type", 1) ?: 1
 
