@@ -105,9 +105,7 @@ public class HttpClientWrapper {
      */
     public Response execute(Request request) throws HttpRequestException {
         try {
-            Response response = this.client.build().newCall(request).execute();
-
-            return response;
+            return this.client.build().newCall(request).execute();
         } catch (IOException e) {
             throw new HttpRequestException(e.getClass().getName()+"-"+e.getMessage());
         }

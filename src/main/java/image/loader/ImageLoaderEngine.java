@@ -23,7 +23,7 @@ import coil.request.ImageRequest;
 
 public final class ImageLoaderEngine implements ImageEngine {
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
 
     /**
      * Built once through Initializer in SYNCHRONIZED mode; callers reach it through
@@ -33,10 +33,6 @@ public final class ImageLoaderEngine implements ImageEngine {
 
     public static final class Companion {
         public Companion() {
-        }
-
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
-            this();
         }
 
         public final ImageLoaderEngine getInstance() {
@@ -55,15 +51,11 @@ public final class ImageLoaderEngine implements ImageEngine {
 
         @Override
         public final ImageLoaderEngine invoke() {
-            return new ImageLoaderEngine(null);
+            return new ImageLoaderEngine();
         }
     }
 
     public ImageLoaderEngine() {
-    }
-
-    public ImageLoaderEngine(kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this();
     }
 
     @Override

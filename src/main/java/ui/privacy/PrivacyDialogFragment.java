@@ -105,24 +105,16 @@ public final class PrivacyDialogFragment extends DialogFragment {
         Window window = dialog !=null?dialog.getWindow():null;
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
-        Dialog dialog1 = getDialog();
-        Window window1 = dialog1 !=null?dialog1.getWindow():null;
-        window1.setAttributes(params);
-        Dialog dialog2 = getDialog();
-        Window window2 = dialog2 != null ? dialog2.getWindow() : null;
-        window2.requestFeature(Window.FEATURE_NO_TITLE);
-        Dialog dialog3 = getDialog();
-        if (dialog3!=null){
-            dialog3.setCanceledOnTouchOutside(false);
+        window.setAttributes(params);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        if (dialog!=null){
+            dialog.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog4 = getDialog();
         // Without this, a back press would close the dialog with neither listener method called.
-        if (dialog4!=null){
-            dialog4.setCancelable(false);
+        if (dialog!=null){
+            dialog.setCancelable(false);
         }
-        Dialog dialog5 = getDialog();
-        Window window3 = dialog5 != null ? dialog5.getWindow() : null;
-        window3.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
     public final PrivacyListener getListener() {
         return listener;

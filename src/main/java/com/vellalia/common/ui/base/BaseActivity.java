@@ -91,11 +91,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         binding.switchButton.setOnClickListener(it -> {
             // XOR with true flips the value; the new value is saved and shown.
-            boolean isOpen1 = flag.value ^= true;
+            boolean nowOpen = flag.value ^= true;
 
-            KvStore.get().putBoolean("private_is_open_ad", isOpen1);
+            KvStore.get().putBoolean("private_is_open_ad", nowOpen);
 
-            binding.title.setText(getString(R.string.private_is_open_ad, isOpen1 ? "开" : "关"));
+            binding.title.setText(getString(R.string.private_is_open_ad, nowOpen ? "开" : "关"));
         });
 
         // The switch floats over the content, aligned to the top start corner and 100dp down.
