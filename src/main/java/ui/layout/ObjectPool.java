@@ -10,7 +10,7 @@ public class ObjectPool<T> {
 
   public ObjectPool(int maxSize) {
     if (maxSize <= 0) {
-        throw new IllegalArgumentException("The max pool size must be > 0".toString());
+        throw new IllegalArgumentException("The max pool size must be > 0");
     } else {
       this.items = new Object[maxSize];
     }
@@ -60,7 +60,7 @@ public class ObjectPool<T> {
       }
       result = added;
     } else {
-        throw new IllegalStateException("Already in the pool!".toString());
+        throw new IllegalStateException("Already in the pool!");
     }
 
     return result;
