@@ -13,7 +13,7 @@ public final class AppContextHolder {
     public static Logger logger;
 
     public final void setApplication(Application application) {
-        Intrinsics.checkNotNull(application, "<set-?>");
+        Intrinsics.checkNotNull(application, "application");
         AppContextHolder.application = application;
     }
 

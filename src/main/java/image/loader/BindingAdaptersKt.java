@@ -19,7 +19,7 @@ public final class BindingAdaptersKt {
      */
     @BindingAdapter(value = "loadImgUrl",requireAll = false)
     public static final void loadUrl(ImageView imageView, String imgUrl) {
-        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
         Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(imgUrl).target(imageView).build());
     }
@@ -29,7 +29,7 @@ public final class BindingAdaptersKt {
      */
     @BindingAdapter(value = "loadImgUrl",requireAll = false)
     public static final void loadFile(ImageView imageView, File file) {
-        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(file, "file");
         Coil.imageLoader(imageView.getContext()).enqueue(new ImageRequest.Builder(imageView.getContext()).data(file).target(imageView).build());
     }
