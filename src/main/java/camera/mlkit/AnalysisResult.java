@@ -1,11 +1,10 @@
 package camera.mlkit;
 
-import results.ResultHandler;
-
 import android.graphics.Matrix;
 
 import androidx.camera.core.ImageProxy;
 import androidx.camera.mlkit.vision.MlKitAnalyzer;
+import androidx.core.util.Consumer;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ import java.util.Map;
 public final class AnalysisResult {
     public final MlKitAnalyzer analyzer;
     public final Map results;
-    public final ResultHandler resultHandler;
+    public final Consumer resultHandler;
     public final Map metadata;
     public final ImageProxy image;
     public final int rotationDegrees;
@@ -24,7 +23,7 @@ public final class AnalysisResult {
 
     public AnalysisResult(final MlKitAnalyzer analyzer,
                           final Map results,
-                          final ResultHandler resultHandler,
+                          final Consumer resultHandler,
                           final Map metadata,
                           final ImageProxy image,
                           final int rotationDegrees,

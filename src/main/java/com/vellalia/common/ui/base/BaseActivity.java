@@ -9,7 +9,7 @@ import app.util.Logger;
 import store.KvStore;
 import app.util.StatusBarUtil;
 
-import internal.ToggleFlag;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Bundle;
 import android.view.Gravity;
@@ -75,11 +75,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         ToggleBinding binding = ToggleBinding.inflate(LayoutInflater.from(this), null, false);
 
-        ToggleFlag flag = new ToggleFlag();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
 
-        // A lambda cannot reassign a local boolean, so the state lives in flag.value and the click
-        // handler flips it there.
-        boolean isOpen = flag.value = KvStore.get().getBoolean("private_is_open_ad");
+        // A lambda cannot reassign a local boolean, so the state lives in flag.element and the
+        // click handler flips it there.
+        boolean isOpen = flag.element = KvStore.get().getBoolean("private_is_open_ad");
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -91,7 +91,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         binding.switchButton.setOnClickListener(it -> {
             // XOR with true flips the value; the new value is saved and shown.
-            boolean nowOpen = flag.value ^= true;
+            boolean nowOpen = flag.element ^= true;
 
             KvStore.get().putBoolean("private_is_open_ad", nowOpen);
 
